@@ -1,0 +1,9 @@
+package com.taltatro.rmip.allcommon;
+
+/**
+ * Outcome returned when a dialog closes.
+ */
+public enum DialogResult
+{
+	Ok, Cancel, Failed,
+}

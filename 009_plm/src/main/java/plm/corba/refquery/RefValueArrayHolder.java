@@ -1,0 +1,39 @@
+package plm.corba.refquery;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for passing a RefValue[] as an out or inout parameter.
+ */
+public final class RefValueArrayHolder implements Streamable
+{
+  public RefValue value[] = null;
+
+  public RefValueArrayHolder ()
+  {
+  }
+
+  public RefValueArrayHolder (RefValue[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (InputStream i)
+  {
+    value = plm.corba.refquery.RefValueArrayHelper.read(i);
+  }
+
+  public void _write (OutputStream o)
+  {
+    plm.corba.refquery.RefValueArrayHelper.write(o, value);
+  }
+
+  public TypeCode _type ()
+  {
+    return plm.corba.refquery.RefValueArrayHelper.type();
+  }
+
+}

@@ -1,0 +1,54 @@
+package plm.oq.objectQuery.common;
+
+public final class QTConstants {
+    public static final String DATA = "Data";
+    public static final String QUERYTEMPLATE = "QueryTemplate";
+    public static final String ID = "id";
+    public static final String TYPE = "type";
+    public static final String TYPE_BTM = "btm";
+    public static final String TYPE_LINK = "link";
+    public static final String QUERYCHILDRENFLAG = "queryChildrenFlag";
+    public static final String QUERYISLEAF = "queryISLeaf";
+    public static final String RIGHTFlag = "rightFlag";
+    public static final String SECRETFLAG = "secretFlag";
+    public static final String DIRECTION = "direction";
+    public static final String DIRECTION_POSITIVE = "positive";// 正向即往下方向
+    public static final String DIRECTION_OPPOSITE = "opposite";// 反向
+    public static final String CLAUSELIST = "clauseList";
+    public static final String BTMTYPE = "btmType";
+    public static final String LINKTYPE = "linkType";
+    public static final String VERSION = "version";
+    public static final String LEVELREC = "levelRec";
+    public static final String RECRETURNMODE = "recReturnMode";
+    public static final int RECRETURNMODE_FLAT = 1;
+    public static final int RECRETURNMODE_FILTER = 2;
+    public static final String PAGEINFO = "pageInfo";
+    public static final String PAGENO = "pageNO";
+    public static final String ROWCOUNT = "rowCount";
+    public static final String ORDERINFOS = "orderInfos";
+    public static final String ORDERINFO = "orderInfo";
+    public static final String ORDERFIELD = "orderField";
+    public static final String ORDERMODE = "orderMode";
+    public static final String ORDERMODE_ASC = "ASC";
+    public static final String ORDERMODE_DESC = "DESC";
+    public static final String LEVEL = "level";
+    public static final String CHILDRENINFO = "childrenInfo";
+    public static final String LEFT = "left";
+    public static final String RIGHT = "right";
+    public static final String CONNECTOR = "connector";
+    public static final String CONDITION = "condition";
+    public static final String ROOTCINAME = "rootCIName";
+    public static final String CONDITIONITEM = "conditionItem";
+    public static final String LEAFFLAG = "leafFlag";
+    public static final String LEAFINFO = "leafInfo";
+    public static final String OPERATOR = "operator";
+    public static final String CLAUSE = "clause";
+    public static final String LT = "lt";
+    public static final String VALUE = "Value";
+    public static final String ORDINARYVALUE = "ordinaryValue";
+    public static final String REFQT = "refQT";
+    public static final String BLANK = "";
+    public static final String PLRELEASEDOBJ = "PLRELEASEDOBJ"; // 已发布对象关系表
+    public static final String COUNT_OVER_ALIAS = "##VCI_COUNT_VCI##"; // 用于分页查询总数
+    public static final String COUNT_OVER_QUERY = " COUNT(*) OVER() \"" + COUNT_OVER_ALIAS + "\"";
+}
