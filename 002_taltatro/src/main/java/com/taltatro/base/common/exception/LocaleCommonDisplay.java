@@ -79,9 +79,8 @@ public class LocaleCommonDisplay
             return msg;
 
         int len = exp.getException_objArray().length;
-        // The last argument is skipped, so only arguments before it are checked for a
-        // unique-constraint message and replaced with its localized text.
-        for (int i = 0; i < len - 1; i++){
+        // Each argument that is a unique-constraint message is replaced with its localized text.
+        for (int i = 0; i < len; i++){
             
             String uniqueIndex = ORAUniqueProperties.getUniqueIndexName(exp.getException_objArray()[i]);
             if(uniqueIndex != null && !uniqueIndex.trim().equals(""))

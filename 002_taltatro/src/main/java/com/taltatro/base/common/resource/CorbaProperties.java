@@ -72,7 +72,8 @@ public class CorbaProperties
 
 	public static String NameService()
 	{
-		return getStrPro(_cfgResourceBundle, "NameService");
+		// JacORB 的系统属性 -DORBInitRef.NameService=... 优先于配置文件
+		return System.getProperty("ORBInitRef.NameService", getStrPro(_cfgResourceBundle, "NameService"));
 	}
 
 	public static String InstanceIdentity()
