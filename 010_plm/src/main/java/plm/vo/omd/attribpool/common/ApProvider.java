@@ -361,7 +361,7 @@ public class ApProvider {
     }
 
     public String  getObjectText(AttribItem o){
-        // This format has no escaping. Values containing "," or ":" are split wrongly by
+        // This format has no escaping. Values containing "," are split wrongly by
         // getMapFormText when read back.
         StringBuilder stb = new StringBuilder("{");
         stb.append(OID + ":" + o.oid + ",");
@@ -471,9 +471,7 @@ public class ApProvider {
 
         String[] kvs = str.split(",");
         for (String kv : kvs) {
-            // Only the text before the second ":" is kept. For example, "ts:2020-01-01 10:20:30"
-            // keeps only "2020-01-01 10". Values with times lose their minutes.
-            String[] kv_ = kv.split(":");
+            String[] kv_ = kv.split(":", 2);
             // A key with nothing after ":" maps to "".
             if (kv_.length == 1) {
                 map.put(kv_[0].trim(), "");

@@ -713,7 +713,7 @@ public class LinkTypeProvider {
 			str = str.substring(1, str.length() - 1);
 			String[] kvs = str.split(",");
 			for (String kv : kvs) {
-				String[] kvParts = kv.split(":");
+				String[] kvParts = kv.split(":", 2);
 				if (kvParts.length == 1) {
 					map.put(kvParts[0].trim(), "");
 				} else {

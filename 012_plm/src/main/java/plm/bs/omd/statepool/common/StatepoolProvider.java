@@ -342,7 +342,7 @@ public class StatepoolProvider {
 
 			String[] kvs = str.split(",");
 			for (String kv : kvs) {
-				String[] kv_ = kv.split(":");
+				String[] kv_ = kv.split(":", 2);
 				if (kv_.length == 1)
 					map.put(kv_[0].trim(), "");
 				else

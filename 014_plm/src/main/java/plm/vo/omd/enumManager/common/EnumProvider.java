@@ -191,7 +191,7 @@ public class EnumProvider {
 
     /**
      * Builds one "{key:value,...}" line per item. Values are written raw, so they round-trip
-     * through getMapFormText only if they contain no "," or ":". Null fields are written as
+     * through getMapFormText only if they contain no ",". Null fields are written as
      * "null".
      */
     public String getObjectText(EnumItem o) {
@@ -321,8 +321,8 @@ public class EnumProvider {
 
     /**
      * This parses one line written by getObjectText. Example: "{oid:a1,name:Color}" gives {oid=a1,
-     * name=Color}. Pairs are split on "," and then ":". A value holding ":" keeps only the part
-     * before its second colon, and a value holding "," becomes an extra key. A key with no colon
+     * name=Color}. Pairs are split on "," and then at the first ":", so a value may hold ":"
+     * (times), and a value holding "," becomes an extra key. A key with no colon
      * maps to "". A line not wrapped in braces returns null.
      */
     public Map<String, String> getMapFormText(String str) {
@@ -334,7 +334,7 @@ public class EnumProvider {
         str = str.substring(1, str.length() - 1);
         String[] kvs = str.split(split);
         for (String kv : kvs) {
-            String[] kv_ = kv.split(":");
+            String[] kv_ = kv.split(":", 2);
             if (kv_.length == 1) {
                 map.put(kv_[0].trim(), "");
             } else {

@@ -384,11 +384,7 @@ public class BtmProvider {
 				String btmName = innerIte.next();
 				if (btmName.equals(firstName))
 					continue;
-				// This reassigns the outer bNameList, but the outer for loop already read
-				// bNameList.size() and get(i) from it. After the first comparison, iteration
-				// continues over another type's list.
-				bNameList = bListMap.get(btmName);
-				if (!bNameList.contains(fName)) {
+				if (!bListMap.get(btmName).contains(fName)) {
 					flag = false;
 					break;
 				}
@@ -808,14 +804,12 @@ public class BtmProvider {
 			boolean vrFlag = VersionRuleProvider.getInstance().expData(dir,
 					vrs.toArray(new VersionRule[] {}));
 
-			// The non-short-circuit '&' makes all three flags get evaluated, but only the
-			// attribute export result is returned.
 			if (apFlag & lcFlag & vrFlag) {
 				System.out.println("**************业务类型导出成功************");
 			} else {
 				System.out.println("**************业务类型导出失败************");
 			}
-			return apFlag;
+			return apFlag & lcFlag & vrFlag;
 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -982,7 +976,7 @@ public class BtmProvider {
 		// 属性值中不能包含逗号
 		String[] kvs = str.split(",");
 		for (String kv : kvs) {
-			String[] kv_ = kv.split(":");
+			String[] kv_ = kv.split(":", 2);
 			if (kv_.length == 1) {
 				map.put(kv_[0].trim(), "");
 			} else {

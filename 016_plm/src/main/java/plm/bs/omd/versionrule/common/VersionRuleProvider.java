@@ -198,7 +198,7 @@ public class VersionRuleProvider {
 	public String getObjectText(VersionRule vr) {
 		StringBuilder stb = new StringBuilder();
 		stb.append("{");
-		// Values are written unescaped, so a comma or colon inside any value breaks the reading
+		// Values are written unescaped, so a comma inside any value breaks the reading
 		// back in getMapFormText.
 		stb.append(OID + ":" + vr.oid + ",");
 		stb.append(NAME + ":" + vr.name + ",");
@@ -311,9 +311,7 @@ public class VersionRuleProvider {
 			str = str.substring(1, str.length() - 1);
 			String[] kvs = str.split(",");
 			for(String kv : kvs) {
-				// Only the text before the first colon and between the first and second colon is
-				// kept, e.g. "createTime:2020-01-01 10:30:00" keeps just "2020-01-01 10".
-				String[] kv_ = kv.split(":");
+				String[] kv_ = kv.split(":", 2);
 				if(kv_.length == 1) map.put(kv_[0].trim(), "");
 				else map.put(kv_[0].trim(), kv_[1].trim());
 			}

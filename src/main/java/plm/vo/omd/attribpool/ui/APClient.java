@@ -1,0 +1,28 @@
+package plm.vo.omd.attribpool.ui;
+
+import com.taltatro.base.common.corbautil.NameServiceUtility;
+
+import plm.corba.attribpool.AttPoolService;
+import plm.corba.attribpool.AttPoolServiceHelper;
+
+/**
+ * 属性池客户端入口：从命名服务取远程服务 apService（服务器内外相同）。
+ */
+public class APClient {
+	private static AttPoolService service = null;
+
+	public static synchronized AttPoolService getService() {
+		if (service == null) {
+			try {
+				NameServiceUtility nsu = new NameServiceUtility(false);
+				nsu.InitORBEnv();
+				nsu.InitORB();
+				nsu.InitNameContext();
+				service = AttPoolServiceHelper.narrow(nsu.getObjectByName("apService"));
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		return service;
+	}
+}
