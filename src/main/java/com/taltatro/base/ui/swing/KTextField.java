@@ -1,0 +1,7 @@
+package com.taltatro.base.ui.swing;
+
+import javax.swing.JTextField;
+
+public class KTextField extends JTextField {
+	private static final long serialVersionUID = 1L;
+}
