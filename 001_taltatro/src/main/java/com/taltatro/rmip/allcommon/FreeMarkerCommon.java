@@ -49,9 +49,7 @@ public class FreeMarkerCommon
 		{
 			if(map.keySet().contains(key))
 			{
-				// replaceAll treats the key as a regular expression, so the dot in a key matches
-				// any character.
-				attrRule=attrRule.replaceAll(key, map.get(key));
+				attrRule=attrRule.replace(key, map.get(key));
 			}
 		}
 		map.keySet();
@@ -71,7 +69,7 @@ public class FreeMarkerCommon
 		{
 			if(map.keySet().contains(key))
 			{
-				fremakerValue=fremakerValue.replaceAll(key, map.get(key));
+				fremakerValue=fremakerValue.replace(key, map.get(key));
 			}
 		}
 		return fremakerValue;

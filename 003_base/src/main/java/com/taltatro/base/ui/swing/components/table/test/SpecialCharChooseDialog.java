@@ -43,8 +43,8 @@ public class SpecialCharChooseDialog extends VCIJDialog implements
 
 		this.setTitle("特殊字符选择");
 		this.setLayout(new BorderLayout());
-		this.setLocationRelativeTo(null);
 		this.setSize(new Dimension(400, 300));
+		this.setLocationRelativeTo(null);
 		VCIJPanel palBtn = new VCIJPanel();
 		VCIJButton btn = new VCIJButton("选择");
 		palBtn.add(btn);
