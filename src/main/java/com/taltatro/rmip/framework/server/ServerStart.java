@@ -20,6 +20,8 @@ public class ServerStart
 	public static NameServiceUtility start() throws Exception
 	{
 		NameServiceUtility nsu = new NameServiceUtility();
+		// 服务端拦截器：取出客户端随调用发送的用户信息
+		System.setProperty("org.omg.PortableInterceptor.ORBInitializerClass.initServer", ServerInitializer.class.getName());
 		nsu.InitORBEnv();
 		nsu.InitORB();
 		NameServiceUtility.set_currentORB(nsu.getOrb());

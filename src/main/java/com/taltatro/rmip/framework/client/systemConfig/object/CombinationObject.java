@@ -1,0 +1,96 @@
+package com.taltatro.rmip.framework.client.systemConfig.object;
+
+/**
+ * 密码字符组合（客户端值对象，对应 CombinationInfo）
+ */
+public class CombinationObject
+{
+	private String id = "";
+	private String name = "";
+	private String description = "";
+	private String createTime = "";
+	private String createUser = "";
+	private String updateTime = "";
+	private String updateUser = "";
+	private String grantor = "";
+
+	public String getId()
+	{
+		return id;
+	}
+
+	public void setId(String id)
+	{
+		this.id = id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String description)
+	{
+		this.description = description;
+	}
+
+	public String getCreateTime()
+	{
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime)
+	{
+		this.createTime = createTime;
+	}
+
+	public String getCreateUser()
+	{
+		return createUser;
+	}
+
+	public void setCreateUser(String createUser)
+	{
+		this.createUser = createUser;
+	}
+
+	public String getUpdateTime()
+	{
+		return updateTime;
+	}
+
+	public void setUpdateTime(String updateTime)
+	{
+		this.updateTime = updateTime;
+	}
+
+	public String getUpdateUser()
+	{
+		return updateUser;
+	}
+
+	public void setUpdateUser(String updateUser)
+	{
+		this.updateUser = updateUser;
+	}
+
+	public String getGrantor()
+	{
+		return grantor;
+	}
+
+	public void setGrantor(String grantor)
+	{
+		this.grantor = grantor;
+	}
+}
