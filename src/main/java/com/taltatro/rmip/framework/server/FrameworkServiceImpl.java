@@ -81,15 +81,9 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	/** 用户的密码策略，用户未指定时为默认策略，都没有时 id 为 "" */
 	public PasswordStrategyInfo fetchPasswordStrategyByUserId(String userId) throws VCIError
 	{
-		PasswordStrategyInfo pst = null;
-		for (String id : FrameworkData.related("UserPasswordStrategy", "userId", userId, "strategyId"))
-		{
-			pst = FrameworkData.find(PasswordStrategyInfo.class, "id", id);
-		}
-		if (pst == null)
-		{
-			pst = FrameworkData.find(PasswordStrategyInfo.class, "isDefault", "1");
-		}
+		List<String> ids = FrameworkData.related("UserPasswordStrategy", "userId", userId, "strategyId");
+		PasswordStrategyInfo pst = ids.isEmpty() ? FrameworkData.find(PasswordStrategyInfo.class, "isDefault", "1")
+				: FrameworkData.find(PasswordStrategyInfo.class, "id", ids.get(0));
 		return pst == null ? new PasswordStrategyInfo() : pst;
 	}
 
