@@ -32,7 +32,9 @@ import com.taltatro.rmip.framework.server.delegate.SystemCfgDelegate;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.omg.CORBA.NO_IMPLEMENT;
@@ -172,6 +174,128 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 		return new SystemCfgDelegate().getConfigValue(filePath, keyName);
 	}
 
+	/** 全部用户 */
+	public UserInfo[] fetchUserInfo() throws VCIError
+	{
+		return FrameworkData.list(UserInfo.class).toArray(new UserInfo[0]);
+	}
+
+	/** 新增用户，返回其 id；用户名已有时报错。没有密码修改时间的为初始密码（从未修改） */
+	public synchronized String saveUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError
+	{
+		if (FrameworkData.find(UserInfo.class, "userName", userInfo.userName) != null)
+			throw new VCIError("1", new String[] { "用户名“" + userInfo.userName + "”已存在！" });
+		userInfo.id = UUID.randomUUID().toString();
+		userInfo.createTime = now();
+		userInfo.createUser = userEnt.userName;
+		if ("".equals(userInfo.pwdUpdateTime))
+			userInfo.pwdUpdateTime = NEVER;
+		FrameworkData.list(UserInfo.class).add(userInfo);
+		return userInfo.id;
+	}
+
+	/** 以 userInfo 替换同 id 的用户（保留创建人和创建时间） */
+	public synchronized boolean updateUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError
+	{
+		List<UserInfo> users = FrameworkData.list(UserInfo.class);
+		UserInfo old = FrameworkData.find(UserInfo.class, "id", userInfo.id);
+		if (old == null)
+			throw new VCIError("1", new String[] { "用户“" + userInfo.userName + "”不存在！" });
+		userInfo.createTime = old.createTime;
+		userInfo.createUser = old.createUser;
+		userInfo.updateTime = now();
+		userInfo.updateUser = userEnt.userName;
+		users.set(users.indexOf(old), userInfo);
+		return true;
+	}
+
+	/** 各用户改属名为 deptName 的部门（没有该部门时不属于任何部门） */
+	public synchronized boolean saveUserDept(String[] userIdList, String deptName, UserEntityInfo userEnt) throws VCIError
+	{
+		DeptInfo dept = FrameworkData.find(DeptInfo.class, "name", deptName);
+		List<Map<String, String>> rows = FrameworkData.rows("UserDept");
+		for (String userId : userIdList)
+		{
+			for (Map<String, String> row : rows)
+			{
+				if (userId.equals(row.get("userId")))
+					rows.remove(row);
+			}
+			if (dept != null)
+				rows.add(row("userId", userId, "deptId", dept.id));
+		}
+		return true;
+	}
+
+	private static Map<String, String> row(String key1, String value1, String key2, String value2)
+	{
+		Map<String, String> row = new LinkedHashMap<String, String>();
+		row.put(key1, value1);
+		row.put(key2, value2);
+		return row;
+	}
+
+	/** 全部部门（上级部门见 parentId） */
+	public DeptInfo[] fetchDepartmentInfo() throws VCIError
+	{
+		return FrameworkData.list(DeptInfo.class).toArray(new DeptInfo[0]);
+	}
+
+	public PasswordStrategyInfo[] fetchAllPasswordStrategy() throws VCIError
+	{
+		return FrameworkData.list(PasswordStrategyInfo.class).toArray(new PasswordStrategyInfo[0]);
+	}
+
+	/** 新增密码策略，ios 为其字符组合的 id */
+	public synchronized boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ios, UserEntityInfo userEnt) throws VCIError
+	{
+		passwordStrategyInfo.id = UUID.randomUUID().toString();
+		passwordStrategyInfo.createTime = now();
+		passwordStrategyInfo.createUser = userEnt.userName;
+		FrameworkData.list(PasswordStrategyInfo.class).add(passwordStrategyInfo);
+		setCombinations(passwordStrategyInfo, ios);
+		return true;
+	}
+
+	/** 以 passwordStrategyInfo 替换同 id 的密码策略（保留创建人和创建时间），ids 为其字符组合的 id */
+	public synchronized boolean editPasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ids, UserEntityInfo userEnt) throws VCIError
+	{
+		List<PasswordStrategyInfo> all = FrameworkData.list(PasswordStrategyInfo.class);
+		PasswordStrategyInfo old = FrameworkData.find(PasswordStrategyInfo.class, "id", passwordStrategyInfo.id);
+		if (old == null)
+			throw new VCIError("1", new String[] { "密码策略“" + passwordStrategyInfo.name + "”不存在！" });
+		passwordStrategyInfo.createTime = old.createTime;
+		passwordStrategyInfo.createUser = old.createUser;
+		passwordStrategyInfo.updateTime = now();
+		passwordStrategyInfo.updateUser = userEnt.userName;
+		all.set(all.indexOf(old), passwordStrategyInfo);
+		setCombinations(passwordStrategyInfo, ids);
+		return true;
+	}
+
+	/** 策略的字符组合改为 combinationIds；策略为默认策略时其它策略不再是默认策略 */
+	private static void setCombinations(PasswordStrategyInfo pst, String[] combinationIds)
+	{
+		List<Map<String, String>> rows = FrameworkData.rows("PasswordStrategyCombination");
+		for (Map<String, String> row : rows)
+		{
+			if (pst.id.equals(row.get("strategyId")))
+				rows.remove(row);
+		}
+		for (String id : combinationIds)
+		{
+			rows.add(row("strategyId", pst.id, "combinationId", id));
+		}
+		if (pst.isDefault == 1)
+		{
+			for (PasswordStrategyInfo other : FrameworkData.list(PasswordStrategyInfo.class))
+			{
+				if (other != pst)
+					other.isDefault = 0;
+			}
+		}
+	}
+
 	// ---- 项目中没有调用的操作 ----
 	public boolean updateCombinationValue(CombinationValueInfo val, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean getIsAutoDelete() throws VCIError { throw new NO_IMPLEMENT(); }
@@ -188,7 +312,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public int getPageSize() throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo fetchDeptByUserId(String userId) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean updateOperation(FuncOperationInfo funcOperation, UserEntityInfo userEnt, String operName, String funcOper) throws VCIError { throw new NO_IMPLEMENT(); }
-	public DeptInfo[] fetchDepartmentInfo() throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo[] fetchDepartmentInfosBySonId(String deptId) throws VCIError { throw new NO_IMPLEMENT(); }
 	public RoleInfo[] queryRoleInfos(String filterString, int start, int limit) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String saveAppConfigCategory(AppConfigCategoryInfo deptInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -198,7 +321,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public boolean deleteDepartment(String[] oids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean deleteUser(String[] ids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean deletSpecialChar(String[] oids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
-	public UserInfo[] fetchUserInfo() throws VCIError { throw new NO_IMPLEMENT(); }
 	public RoleRightInfo[] getRoleRightListByType(String[] rightType) throws VCIError { throw new NO_IMPLEMENT(); }
 	public UserInfo[] selectUserByRoleId(String roleId) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String saveRole(RoleInfo roleInfo, UserEntityInfo userEntity) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -257,14 +379,12 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public RoleRightInfo[] getRoleRightList(String functionado, String roleID) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean updateSpecialCharClsf(SpecialCharClsfInfo scharClsf, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String changeFirstLevel(FunctionInfo info, String level) throws VCIError { throw new NO_IMPLEMENT(); }
-	public boolean saveUserDept(String[] userIdList, String deptName, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo fetchDeptByParentIdAndName(String parentId, String deptName) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean saveUserPasswordStrateg(String[] userIdList, String passwordStrategName, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public UserInfo[] fetchUserInfoByPvolumeId(String oid, int type) throws VCIError { throw new NO_IMPLEMENT(); }
 	public SpecialtyInfo[] getAllSpecialtyInfo() throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean saveRighForDept(String deptNmme, String[] userIdList, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public int checkCombinationIsquotedCount(String cinfoId) throws VCIError { throw new NO_IMPLEMENT(); }
-	public PasswordStrategyInfo[] fetchAllPasswordStrategy() throws VCIError { throw new NO_IMPLEMENT(); }
 	public SpecialRoleInfo[] getSpecialRoleList() throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo fetchDepartmentInfoById(String id) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String updateModule(FunctionInfo info, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -282,7 +402,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public RoleInfo[] getRoleListByTypeForMeasure(int roleType) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean updateAppConfigDetail(AppConfigDetailInfo deptInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public RoleInfo fetchRoleByName(String roleType) throws VCIError { throw new NO_IMPLEMENT(); }
-	public String saveUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public LogPeriodInfo[] getPeriods() throws VCIError { throw new NO_IMPLEMENT(); }
 	public FunctionInfo[] getChildrenFunctionsByParentId(String parentId, boolean isSetPwd) throws VCIError { throw new NO_IMPLEMENT(); }
 	public AppConfigDetailInfo getAppConfigDetailById(String id, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -305,7 +424,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public String saveCombination(CombinationInfo combinationInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public UserInfo[] fetchNormalUserInfoByCondition(String departOid, String userNameV5, String managerDept, String department, String filterString, int pageIndex, int pageSize) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean deleteOperate(String id, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
-	public boolean editPasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public int getSpecialCharClsTotal() throws VCIError { throw new NO_IMPLEMENT(); }
 	public String saveSpecialChar(SpecialCharInfo[] sinfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean savePeriod(SystemCfgInfo systemCfgInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -326,7 +444,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public boolean updateSpecialty(SpecialtyInfo specialty, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public FunctionInfo getModuleByClass(String className) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean deletCombinationValues(String[] oids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
-	public boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ios, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean updateFuncOperation(String funcOid, String label, int selected, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo[] fetchDepartmentInfoByIds(String otherFiterString) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean secondLevel(String identityInfo, String fparentId) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -362,7 +479,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public boolean saveRoleRight(RoleRightInfo[] roleRightInfo, String functionado, String userName, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String saveDepartment(DeptInfo info, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public void deblock(String[] oids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
-	public boolean updateUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public UserInfo[] getUserObjectByoids(String[] oid) throws VCIError { throw new NO_IMPLEMENT(); }
 	public SpecialCharClsfInfo[] getSpecialCharClsfList(int pageNo, int pageSize) throws VCIError { throw new NO_IMPLEMENT(); }
 }

@@ -5,15 +5,23 @@ import com.taltatro.base.common.log.ServerWithLog4j;
 import com.taltatro.base.common.resource.ServiceProperties;
 import com.taltatro.base.common.resource.SysServiceProperties;
 
+import java.io.File;
+
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
+import plm.corba.enumManager.EnumItem;
+import plm.vo.omd.enumManager.common.EnumProvider;
+
 /**
  * 服务器启动：初始化ORB并设为当前ORB，创建 sysservice.properties 和 service.properties
- * 中列出的服务对象，注册到名字服务，然后运行ORB。
+ * 中列出的服务对象，注册到名字服务，导入 data/model 中的模型，然后运行ORB。
  */
 public class ServerStart
 {
+	/** 服务器启动时导入的模型导出目录（类路径） */
+	private static final String MODEL_DIR = "/data/model";
+
 	/**
 	 * 初始化并注册所有服务，返回所用的命名服务帮助类（其ORB尚未运行）
 	 */
@@ -38,6 +46,7 @@ public class ServerStart
 		{
 			register(nsu, poa, ServiceProperties.ServiceName(i), ServiceProperties.ServiceClass(i));
 		}
+		importModel();
 		ServerWithLog4j.logger.info("Server started");
 		return nsu;
 	}
@@ -47,6 +56,17 @@ public class ServerStart
 		Servant servant = (Servant) Class.forName(className).newInstance();
 		nsu.bindToNs(name, poa.servant_to_reference(servant));
 		ServerWithLog4j.logger.info("bind " + name + " : " + className);
+	}
+
+	/**
+	 * 导入服务器启动时就要有的模型：类路径 data/model 导出目录中的枚举（用户密级 usersecurityenum），经枚举的 impData
+	 */
+	public static void importModel() throws Exception
+	{
+		File dir = new File(ServerStart.class.getResource(MODEL_DIR + "/enum.txt").toURI()).getParentFile();
+		EnumProvider provider = EnumProvider.getInstance();
+		if (!provider.impData(provider.getEnumsFromFile(dir.getPath()).toArray(new EnumItem[0])))
+			throw new IllegalStateException("导入 " + dir + " 失败");
 	}
 
 	public static void main(String[] args) throws Exception

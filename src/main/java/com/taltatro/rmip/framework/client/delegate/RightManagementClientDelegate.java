@@ -300,4 +300,105 @@ public class RightManagementClientDelegate
 			throw toException(e);
 		}
 	}
+
+	/** 全部用户 */
+	public UserObject[] fetchUserInfo() throws VCIException
+	{
+		try
+		{
+			return ObjectConverter.toObjects(fs().fetchUserInfo(), UserObject.class);
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	/** 新增用户，返回其 id */
+	public String saveUser(UserObject userObj) throws VCIException
+	{
+		try
+		{
+			return fs().saveUser(changeUserObjectToUserInfo(userObj), userEnt());
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	public boolean updateUser(UserObject userObj) throws VCIException
+	{
+		try
+		{
+			return fs().updateUser(changeUserObjectToUserInfo(userObj), userEnt());
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	/** 各用户改属名为 deptName 的部门（"" 为不属于任何部门） */
+	public boolean saveUserDept(String[] userIds, String deptName) throws VCIException
+	{
+		try
+		{
+			return fs().saveUserDept(userIds, deptName, userEnt());
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	/** 全部部门 */
+	public DeptObject[] fetchDepartmentInfo() throws VCIException
+	{
+		try
+		{
+			return ObjectConverter.toObjects(fs().fetchDepartmentInfo(), DeptObject.class);
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	public PasswordStrategyObject[] fetchAllPasswordStrategy() throws VCIException
+	{
+		try
+		{
+			return ObjectConverter.toObjects(fs().fetchAllPasswordStrategy(), PasswordStrategyObject.class);
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	/** 新增密码策略，combinationIds 为其字符组合 */
+	public boolean savePasswordStrategy(PasswordStrategyObject pstObj, String[] combinationIds) throws VCIException
+	{
+		try
+		{
+			return fs().savePasswordStrategy(ObjectConverter.toInfo(pstObj, PasswordStrategyInfo.class), combinationIds, userEnt());
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	public boolean editPasswordStrategy(PasswordStrategyObject pstObj, String[] combinationIds) throws VCIException
+	{
+		try
+		{
+			return fs().editPasswordStrategy(ObjectConverter.toInfo(pstObj, PasswordStrategyInfo.class), combinationIds, userEnt());
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
 }
