@@ -43,7 +43,9 @@ public class ClientSession
 		}
 		catch (Exception e)
 		{
-			throw new VCIError("1", new String[] { "连接服务器失败：" + e });
+			// 消息也放进异常（getMessage），MPM 桥用它回答失败原因
+			String message = "连接服务器失败：" + e;
+			throw new VCIError(message, "1", new String[] { message });
 		}
 	}
 
