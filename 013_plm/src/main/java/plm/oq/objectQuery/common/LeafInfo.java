@@ -288,7 +288,7 @@ public class LeafInfo
                 			{
                 				if (!valueSQL.equals("") && !valueSQL.equalsIgnoreCase("null"))
                 				{
-                					strb.append("'" + valueSQL + "'");
+                					strb.append(operator.equals("in") || operator.equals("not in") ? valueSQL : "'" + valueSQL + "'");
                 				}
                 				else
                 				{

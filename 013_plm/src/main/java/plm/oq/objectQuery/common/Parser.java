@@ -452,7 +452,7 @@ public class Parser extends ParserBase{
 				OrderInfo orderinfo = orderinfos.get(i);
 				//排序字段：物件类对象.DisplayName
 				String orderfield = orderinfo.getOrderField();
-				if (orderfield.contains(".")) {
+				if (orderfield.contains(".") && !orderfield.startsWith("T_OID.") && !orderfield.startsWith("F_OID.")) {
 					String[] fields = orderfield.split("\\.");
 					String refAbName = fields[0];
 					AttribItem refAb = ApProvider.getInstance().getAbItemByName(refAbName);
@@ -583,7 +583,7 @@ public class Parser extends ParserBase{
 		String viewName = null;
 		String linkType = queryTemplate.getLinkType();
 		String btmType = queryTemplate.getBtmType();
-		if (btmType != null && btmType.equals("*")) {
+		if (btmType != null && !isSingleBtm(btmType)) {
 			if (queryTemplate.getDirection().equals("positive")) {
 				viewName = Tool.getToViewName(linkType);
 			} else {

@@ -166,7 +166,7 @@ public class ParserForOneLevel extends ParserBase {
             }
             String ltTable = LinkTypeProvider.getInstance().getLTTableName(linkType);
             String viewName = null;
-            if (btmType != null && !btmType.equals("*")) {
+            if (btmType != null && !btmType.equals("*") && !btmType.contains(",")) {
                 viewName = BtmProvider.getInstance().getBTMTableName(btmType);
             } else {
                 // 按方向取关系另一端的视图名
@@ -504,7 +504,7 @@ public class ParserForOneLevel extends ParserBase {
         String btmType = queryTemplate.getBtmType();
 
         String viewName = null;
-        if (btmType != null && !btmType.equals("*")) {
+        if (btmType != null && !btmType.equals("*") && !btmType.contains(",")) {
             viewName = BtmProvider.getInstance().getBTMTableName(btmType);
         } else {
             // 按方向取关系另一端的视图名

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.swing.JTree;
@@ -218,7 +219,11 @@ public class Tool {
 						if (refQt != null) {
 							// Referenced templates are added as sibling QueryTemplate elements
 							// under the same root and linked only by id. The lookup in getQTByDoc
-							// by id depends on this.
+							// by id depends on this, so an id already in the document gets a number.
+							String refId = refQt.getId();
+							for (int n = 2; hasQT(rootNode, refQt.getId()); n++) {
+								refQt.setId(refId + "_" + n);
+							}
 							addDoc(rootNode, refQt);
 							queryTemplateNode.setText(lDValue.getQueryTemplate().getId());
 						}
@@ -240,6 +245,15 @@ public class Tool {
 			}
 		}
 		return rootNode;
+	}
+	
+	private static boolean hasQT(Element rootNode, String id) {
+		for (Object o : rootNode.elements("QueryTemplate")) {
+			if (Objects.equals(id, ((Element) o).attributeValue("id"))) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	/**
