@@ -108,8 +108,7 @@ public class CBOHelper {
 	}
 
 	public static String getDBTimeString(String format) {
-		// The format argument is ignored; "hh" is a 12-hour clock with no AM/PM marker.
-		return getDBDateTimeString("hh:mm:ss");
+		return getDBDateTimeString(format);
 	}
 
 	private static String getDBDateTimeString(String format) {

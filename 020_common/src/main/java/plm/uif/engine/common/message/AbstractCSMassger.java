@@ -22,9 +22,9 @@ public abstract class AbstractCSMassger implements CSMessager {
 	* @see plm.uif.engine.common.message.CSMessager#showErrorMessage(java.awt.Component, java.lang.Throwable)
 	*/
 	public void showErrorMessage(Component parent, Throwable e){
-		// Ignores the throwable's own message and shows a fixed message code, passing the
-		// throwable as the only format argument.
-		this.showErrorMessage(parent, "uifmodel.plm.uif.actions.syserror",e,"UIFModelAction");
+		// Shows the fixed message code of the UIFModelAction bundle, passing the throwable as
+		// the only format argument.
+		UIFUtils.showErrorMessage(parent, "uifmodel.plm.uif.actions.syserror","UIFModelAction",e);
 	}
 
 	/** (non-Javadoc)
