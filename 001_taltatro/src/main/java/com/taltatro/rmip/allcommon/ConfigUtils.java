@@ -56,7 +56,7 @@ public class ConfigUtils extends BaseConfitUtils
 		else if((iS >= 1 && iS <= 26) && iYu!=0){
 			zliZM += (char)(iS+64)+""+(char)(iNum-iS*26+64);
 		}
-		else if((iS >= 1 && iS <= 26) && iYu==0){
+		else if((iS >= 1 && iS <= 27) && iYu==0){
 			zliZM += (char)(iS-1+64)+""+(char)(iNum-(iS-1)*26+64);
 		}
 		return zliZM;

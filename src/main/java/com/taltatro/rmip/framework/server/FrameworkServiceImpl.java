@@ -31,6 +31,8 @@ import com.taltatro.rmip.framework.server.delegate.SystemCfgDelegate;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -38,7 +40,7 @@ import java.util.UUID;
 import org.omg.CORBA.NO_IMPLEMENT;
 
 /**
- * 框架服务：用户、登录记录、密码策略、部门、配置和日志，数据见 FrameworkData。
+ * 框架服务：用户、登录记录、密码策略、部门、功能与角色权限、配置和日志，数据见 FrameworkData。
  * 项目中没有调用的操作抛出 NO_IMPLEMENT。
  */
 public class FrameworkServiceImpl extends FrameworkServicePOA
@@ -172,6 +174,66 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 		return new SystemCfgDelegate().getConfigValue(filePath, keyName);
 	}
 
+	/** 用户各角色（UserRole）的权限 */
+	public RoleRightInfo[] getRoleRightByUserName(String userName) throws VCIError
+	{
+		List<RoleRightInfo> res = new ArrayList<RoleRightInfo>();
+		for (String roleId : FrameworkData.related("UserRole", "userId", fetchUserInfoByName(userName).id, "roleId"))
+		{
+			res.addAll(FrameworkData.findAll(RoleRightInfo.class, "roleId", roleId));
+		}
+		return res.toArray(new RoleRightInfo[0]);
+	}
+
+	/** 功能的直接子功能，按序号排列（isSetPwd 不影响结果） */
+	public FunctionInfo[] getChildrenFunctionsByParentId(String parentId, boolean isSetPwd) throws VCIError
+	{
+		List<FunctionInfo> res = FrameworkData.findAll(FunctionInfo.class, "parentId", parentId);
+		Collections.sort(res, new Comparator<FunctionInfo>()
+		{
+			public int compare(FunctionInfo a, FunctionInfo b)
+			{
+				return a.moduleSequence - b.moduleSequence;
+			}
+		});
+		return res.toArray(new FunctionInfo[0]);
+	}
+
+	/** 功能中标识为 identity 的操作，没有时 id 为 "" */
+	public FuncOperationInfo getFuncOperationByIdentify(String funcId, String identity) throws VCIError
+	{
+		for (FuncOperationInfo oper : FrameworkData.findAll(FuncOperationInfo.class, "funcId", funcId))
+		{
+			if (oper.operIndentify.equals(identity))
+				return oper;
+		}
+		return new FuncOperationInfo();
+	}
+
+	/** 保存新用户或更新已有用户（按 id）；密码改变时记下修改密码的时间 */
+	public synchronized boolean saveOrUpdateUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError
+	{
+		List<UserInfo> users = FrameworkData.list(UserInfo.class);
+		UserInfo old = FrameworkData.find(UserInfo.class, "id", userInfo.id);
+		userInfo.updateTime = now();
+		userInfo.updateUser = userEnt.userName;
+		if (old == null)
+		{
+			userInfo.id = UUID.randomUUID().toString();
+			userInfo.createTime = userInfo.updateTime;
+			userInfo.createUser = userEnt.userName;
+			userInfo.pwdUpdateTime = NEVER;
+			users.add(userInfo);
+		}
+		else
+		{
+			if (!old.pwd.equals(userInfo.pwd))
+				userInfo.pwdUpdateTime = userInfo.updateTime;
+			users.set(users.indexOf(old), userInfo);
+		}
+		return true;
+	}
+
 	// ---- 项目中没有调用的操作 ----
 	public boolean updateCombinationValue(CombinationValueInfo val, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean getIsAutoDelete() throws VCIError { throw new NO_IMPLEMENT(); }
@@ -222,13 +284,11 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public FunctionInfo[] getModuleListByRoleRight(String userId, String userName) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean deleteCombination(String[] oids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public int fetchVolumnInfoByIds(String oids) throws VCIError { throw new NO_IMPLEMENT(); }
-	public FuncOperationInfo getFuncOperationByIdentify(String funcId, String identity) throws VCIError { throw new NO_IMPLEMENT(); }
 	public FuncOperationInfo[] getFuncOperationByModule(String functionId, String userId, boolean isAll) throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo fetchDeptByDeptName(String deptName) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String saveAppConfigDetail(AppConfigDetailInfo deptInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo[] fetchChildrenDeptByParentOid(String parentoid, boolean includeHiddenDept, String whereClause) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean deletSpecialCharClsf(String[] oids, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
-	public RoleRightInfo[] getRoleRightByUserName(String userName) throws VCIError { throw new NO_IMPLEMENT(); }
 	public RoleRightInfo[] getFunctionRoleRightByUserName(String userName) throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo[] fetchDepartmentInfoRoot() throws VCIError { throw new NO_IMPLEMENT(); }
 	public UserInfo[] fetchUserInfoByNames(String[] userNames) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -284,7 +344,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public RoleInfo fetchRoleByName(String roleType) throws VCIError { throw new NO_IMPLEMENT(); }
 	public String saveUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public LogPeriodInfo[] getPeriods() throws VCIError { throw new NO_IMPLEMENT(); }
-	public FunctionInfo[] getChildrenFunctionsByParentId(String parentId, boolean isSetPwd) throws VCIError { throw new NO_IMPLEMENT(); }
 	public AppConfigDetailInfo getAppConfigDetailById(String id, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean firstLevel(String identityInfo) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean checkDelIsvalid(String oid) throws VCIError { throw new NO_IMPLEMENT(); }
@@ -311,7 +370,6 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 	public boolean savePeriod(SystemCfgInfo systemCfgInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public UserInfo[] fetchUserInfoByCondition(String departOid, String userNameV5, String managerDept, String department, String filterString, int pageIndex, int pageSize) throws VCIError { throw new NO_IMPLEMENT(); }
 	public DeptInfo[] fetchDepartmentInfosById(String id) throws VCIError { throw new NO_IMPLEMENT(); }
-	public boolean saveOrUpdateUser(UserInfo userInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public int checkOperateIsReferenced(String id) throws VCIError { throw new NO_IMPLEMENT(); }
 	public boolean importModules(FunctionInfo[] functionInfo, UserEntityInfo userEnt) throws VCIError { throw new NO_IMPLEMENT(); }
 	public RoleInfo[] fetchRoleInfoByUserName(String userName) throws VCIError { throw new NO_IMPLEMENT(); }

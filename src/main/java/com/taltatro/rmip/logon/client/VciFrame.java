@@ -1,6 +1,8 @@
 package com.taltatro.rmip.logon.client;
 
 import com.taltatro.mw.client.ClientContextVariable;
+import com.taltatro.rmip.logon.base.SysCofigMenuBar;
+import com.taltatro.rmip.logon.base.SysConfigToolBar;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -8,7 +10,8 @@ import java.awt.Frame;
 import javax.swing.JFrame;
 
 /**
- * 客户端主窗口：中间为功能页面的页签（ClientContextVariable.getTabPanel()）
+ * 客户端主窗口：系统菜单条（SysCofigMenuBar）、工具条（SysConfigToolBar），中间为功能页面的页签
+ * （ClientContextVariable.getTabPanel()）
  */
 public class VciFrame extends JFrame
 {
@@ -17,7 +20,9 @@ public class VciFrame extends JFrame
 	public VciFrame(String title)
 	{
 		super(title);
+		setJMenuBar(new SysCofigMenuBar(this));
 		getContentPane().setLayout(new BorderLayout());
+		getContentPane().add(new SysConfigToolBar(this), BorderLayout.NORTH);
 		getContentPane().add(ClientContextVariable.getTabPanel(), BorderLayout.CENTER);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setSize(1024, 768);

@@ -77,8 +77,7 @@ public abstract class BaseMenuBar extends VCIJMenuBar
                         "RMIPFramework", getLocale()));
         helpItem.setText(LocaleDisplay.getI18nString(
                 "rmip.framework.menu.help.use", "RMIPFramework", getLocale()));
-        // This overwrites the help menu text set above with the about key.
-        helpMenu.setText(LocaleDisplay.getI18nString(
+        aboutItem.setText(LocaleDisplay.getI18nString(
                 "rmip.framework.menu.about", "RMIPFramework", getLocale()));
 
         // Re-login and change-password appear only when enabled in config; exit and about are

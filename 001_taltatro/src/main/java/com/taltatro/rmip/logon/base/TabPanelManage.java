@@ -33,6 +33,17 @@ public class TabPanelManage {
 	 */
 	private static TabPanelManage instance = null;
 
+	private TabPanelManage() {
+		// The close listener is registered once, on the one tab pane.
+		ClientContextVariable.getTabPanel().addCloseListener(new CloseListenerAdapter(){
+			//关闭后释放界面布局面板资源
+			@Override
+			public void afterClosed(CloseEvent e) {
+				releaseUILayoutPanel(e);					
+			}
+		});
+	}
+
 	/**
 	 * getInstance.
 	 * 
@@ -77,15 +88,6 @@ public class TabPanelManage {
 			ClientContextVariable.getTabPanel().addTab(tabPanelTitle, component, true);
 			ClientContextVariable.getTabPanel().setSelectedComponent(component);
 			ClientContextVariable.getTabPanel().updateUI(); // 刷新tab
-			// A new close listener is registered on every added tab, so one close event runs the
-			// release once per tab ever added.
-			ClientContextVariable.getTabPanel().addCloseListener(new CloseListenerAdapter(){
-				//关闭后释放界面布局面板资源
-				@Override
-				public void afterClosed(CloseEvent e) {
-					releaseUILayoutPanel(e);					
-				}
-			});
 		}
 	}
 

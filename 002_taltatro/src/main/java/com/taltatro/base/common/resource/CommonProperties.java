@@ -5,6 +5,7 @@ import com.taltatro.base.common.log.ServerWithLog4j;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Properties;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
@@ -43,8 +44,10 @@ public class CommonProperties
 
 				// A missing classpath resource leaves the bundle null so the file fallback below
 				// runs.
+				// Read as ISO-8859-1, like Properties.load in the file fallback below (and
+				// PropertyResourceBundle before Java 9); AboutDialog decodes its UTF-8 texts.
 				if (is != null)
-					_cfgResourceBundle = new PropertyResourceBundle(is);
+					_cfgResourceBundle = new PropertyResourceBundle(new InputStreamReader(is, "ISO-8859-1"));
 
 
 				

@@ -138,6 +138,21 @@ public class RightManagementClientDelegate
 	}
 
 	/**
+	 * 保存新用户或更新已有用户（如修改密码）
+	 */
+	public boolean saveOrUpdateUser(UserObject user) throws VCIException
+	{
+		try
+		{
+			return fs().saveOrUpdateUser(changeUserObjectToUserInfo(user), userEnt());
+		}
+		catch (VCIError e)
+		{
+			throw toException(e);
+		}
+	}
+
+	/**
 	 * 生成登录用户的调用信息（部门为用户组；上下文变量 CURRENTMACHINE.SECRET 为应用配置的本机密级），
 	 * 存入 ClientContextVariable，此后对服务器的调用都带上它
 	 */

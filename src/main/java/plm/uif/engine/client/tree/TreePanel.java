@@ -1,0 +1,13 @@
+package plm.uif.engine.client.tree;
+
+import javax.swing.JPanel;
+
+import plm.uif.engine.client.IRegionPanel;
+
+/**
+ * UIF 引擎的树区域。UIF 引擎不在本项目中：这里只是 TabPanelManage 用到的类型。
+ */
+public class TreePanel extends JPanel implements IRegionPanel
+{
+	private static final long serialVersionUID = 1L;
+}
