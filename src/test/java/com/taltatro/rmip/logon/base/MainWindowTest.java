@@ -27,6 +27,7 @@ import com.taltatro.rmip.logon.client.LogonApplication;
 import com.taltatro.rmip.logon.client.LogonPanel;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
@@ -36,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -127,7 +129,7 @@ public class MainWindowTest
 		return onEdt(() -> {
 			List<String> res = new ArrayList<String>();
 			for (Component c : ((JFrame) LogonApplication.frame).getJMenuBar().getComponents())
-				res.add(((javax.swing.AbstractButton) c).getText());
+				res.add(((AbstractButton) c).getText());
 			return res;
 		});
 	}
@@ -233,7 +235,7 @@ public class MainWindowTest
 
 		// popFrame=true opens its own window, popDialog=true a modal dialog on the main window
 		choose("业务建模", "生命周期");
-		waitFor("frame", () -> showingWindow(JFrame.class) != null && "生命周期".equals(topTitle()));
+		waitFor("frame", () -> "生命周期".equals(topTitle()));
 		choose("业务建模", "链接类型");
 		waitFor("dialog", () -> showingWindow(JDialog.class) != null);
 		JDialog dialog = onEdt(() -> showingWindow(JDialog.class));
@@ -273,20 +275,21 @@ public class MainWindowTest
 		return null;
 	}
 
-	private static JTextComponent field(Component root, int index)
+	/** The components of the type in the tree, in order. */
+	private static <T extends Component> List<T> all(Component c, Class<T> type)
 	{
-		List<KPasswordField> fields = new ArrayList<KPasswordField>();
-		collect(root, fields);
-		return fields.get(index);
+		List<T> res = new ArrayList<T>();
+		if (type.isInstance(c))
+			res.add(type.cast(c));
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents())
+				res.addAll(all(child, type));
+		return res;
 	}
 
-	private static void collect(Component c, List<KPasswordField> fields)
+	private static JTextComponent field(Component root, int index)
 	{
-		if (c instanceof KPasswordField)
-			fields.add((KPasswordField) c);
-		if (c instanceof java.awt.Container)
-			for (Component child : ((java.awt.Container) c).getComponents())
-				collect(child, fields);
+		return all(root, KPasswordField.class).get(index);
 	}
 
 	/** Fills old, new and confirm password, presses 确定 and returns the message (closing it). */
@@ -386,25 +389,16 @@ public class MainWindowTest
 		}
 	}
 
+	/** The text beside 密码强度. */
 	private static String levelText(ChangePasswordDialog d)
 	{
-		List<JLabel> labels = new ArrayList<JLabel>();
-		collectLabels(d, labels);
+		List<JLabel> labels = all(d, JLabel.class);
 		for (int i = 0; i < labels.size(); i++)
 		{
 			if ("密码强度：".equals(labels.get(i).getText()))
 				return labels.get(i + 1).getText();
 		}
 		return null;
-	}
-
-	private static void collectLabels(Component c, List<JLabel> labels)
-	{
-		if (c instanceof JLabel)
-			labels.add((JLabel) c);
-		if (c instanceof java.awt.Container)
-			for (Component child : ((java.awt.Container) c).getComponents())
-				collectLabels(child, labels);
 	}
 
 	/** Child JVM: logs on as args[0]/args[1], chooses 退出 and confirms (the program ends). */
