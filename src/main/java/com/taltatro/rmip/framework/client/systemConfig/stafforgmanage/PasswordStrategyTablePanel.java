@@ -1,15 +1,15 @@
 package com.taltatro.rmip.framework.client.systemConfig.stafforgmanage;
 
 import com.taltatro.base.ui.exception.VCIException;
-import com.taltatro.base.ui.frame.UIConstructorInterface;
 import com.taltatro.base.ui.swing.VCIOptionPane;
 import com.taltatro.base.ui.swing.VCISwingUtil;
 import com.taltatro.base.ui.swing.components.VCIJButton;
-import com.taltatro.base.ui.swing.components.VCIJPanel;
 import com.taltatro.base.ui.swing.components.table.AbstractVCIJTableDataProvider;
 import com.taltatro.base.ui.swing.components.table.VCIJTableNode;
 import com.taltatro.base.ui.swing.components.table.VCIJTablePanel;
+import com.taltatro.rmip.allcommon.VCIBasePanel;
 import com.taltatro.rmip.framework.client.delegate.RightManagementClientDelegate;
+import com.taltatro.rmip.framework.client.rightConfig.object.FunctionObject;
 import com.taltatro.rmip.framework.client.systemConfig.object.PasswordStrategyObject;
 import com.taltatro.rmip.logon.client.LogonApplication;
 
@@ -23,16 +23,17 @@ import java.util.List;
 /**
  * 密码策略管理（系统管理菜单的功能）：密码策略列表，增加、修改策略（PasswordSrategyDialog），保存后刷新列表
  */
-public class PasswordStrategyTablePanel extends VCIJPanel implements UIConstructorInterface {
+public class PasswordStrategyTablePanel extends VCIBasePanel {
 	private static final long serialVersionUID = 1L;
 
 	private VCIJTablePanel<PasswordStrategyObject> tablePanel = null;
 
-	public PasswordStrategyTablePanel() {
-		super(new BorderLayout());
-	}
-
-	public void init() {
+	/**
+	 * 增加、修改按钮只对有该操作权限（add、edit）的用户显示
+	 */
+	public PasswordStrategyTablePanel(FunctionObject funcObj) {
+		super(funcObj);
+		setLayout(new BorderLayout());
 		ActionListener listener = new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if (UserTablePanel.ADD.equals(e.getActionCommand())) {
@@ -45,16 +46,15 @@ public class PasswordStrategyTablePanel extends VCIJPanel implements UIConstruct
 		List<VCIJButton> buttons = new ArrayList<VCIJButton>();
 		buttons.add(VCISwingUtil.createVCIJButton(UserTablePanel.ADD, "增加", "增加密码策略", "add.png", listener));
 		buttons.add(VCISwingUtil.createVCIJButton(UserTablePanel.EDIT, "修改", "修改选中的密码策略", "edit.png", listener));
+		for (VCIJButton button : buttons) {
+			checkRight(button.getActionCommand(), button);
+		}
 		tablePanel = new VCIJTablePanel<PasswordStrategyObject>(new PasswordStrategyDataProvider());
 		tablePanel.setCustomButtons(buttons);
 		tablePanel.setShowPaging(true);
 		tablePanel.buildTablePanel();
 		tablePanel.refreshTableData();
 		add(tablePanel, BorderLayout.CENTER);
-	}
-
-	public Object start() {
-		return this;
 	}
 
 	private void edit() {

@@ -1,15 +1,15 @@
 package com.taltatro.rmip.framework.client.systemConfig.stafforgmanage;
 
 import com.taltatro.base.ui.exception.VCIException;
-import com.taltatro.base.ui.frame.UIConstructorInterface;
 import com.taltatro.base.ui.swing.VCIOptionPane;
 import com.taltatro.base.ui.swing.VCISwingUtil;
 import com.taltatro.base.ui.swing.components.VCIJButton;
-import com.taltatro.base.ui.swing.components.VCIJPanel;
 import com.taltatro.base.ui.swing.components.table.AbstractVCIJTableDataProvider;
 import com.taltatro.base.ui.swing.components.table.VCIJTableNode;
 import com.taltatro.base.ui.swing.components.table.VCIJTablePanel;
+import com.taltatro.rmip.allcommon.VCIBasePanel;
 import com.taltatro.rmip.framework.client.delegate.RightManagementClientDelegate;
+import com.taltatro.rmip.framework.client.rightConfig.object.FunctionObject;
 import com.taltatro.rmip.framework.client.systemConfig.object.UserObject;
 import com.taltatro.rmip.logon.client.LogonApplication;
 
@@ -23,20 +23,21 @@ import java.util.List;
 /**
  * 用户管理（系统管理菜单的功能）：用户列表，增加、修改用户（UserDialog），保存后刷新列表
  */
-public class UserTablePanel extends VCIJPanel implements UIConstructorInterface {
+public class UserTablePanel extends VCIBasePanel {
 	private static final long serialVersionUID = 1L;
-	/** 操作类型：新增 */
+	/** 操作类型：新增（也是增加的操作权限标识） */
 	public static final String ADD = "add";
-	/** 操作类型：修改 */
+	/** 操作类型：修改（也是修改的操作权限标识） */
 	public static final String EDIT = "edit";
 
 	private VCIJTablePanel<UserObject> tablePanel = null;
 
-	public UserTablePanel() {
-		super(new BorderLayout());
-	}
-
-	public void init() {
+	/**
+	 * 增加、修改按钮只对有该操作权限（add、edit）的用户显示
+	 */
+	public UserTablePanel(FunctionObject funcObj) {
+		super(funcObj);
+		setLayout(new BorderLayout());
 		ActionListener listener = new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if (ADD.equals(e.getActionCommand())) {
@@ -49,16 +50,15 @@ public class UserTablePanel extends VCIJPanel implements UIConstructorInterface 
 		List<VCIJButton> buttons = new ArrayList<VCIJButton>();
 		buttons.add(VCISwingUtil.createVCIJButton(ADD, "增加", "增加用户", "add.png", listener));
 		buttons.add(VCISwingUtil.createVCIJButton(EDIT, "修改", "修改选中的用户", "edit.png", listener));
+		for (VCIJButton button : buttons) {
+			checkRight(button.getActionCommand(), button);
+		}
 		tablePanel = new VCIJTablePanel<UserObject>(new UserDataProvider());
 		tablePanel.setCustomButtons(buttons);
 		tablePanel.setShowPaging(true);
 		tablePanel.buildTablePanel();
 		tablePanel.refreshTableData();
 		add(tablePanel, BorderLayout.CENTER);
-	}
-
-	public Object start() {
-		return this;
 	}
 
 	private void edit() {

@@ -14,6 +14,7 @@ import com.taltatro.base.ui.locale.LocaleDisplay;
 import com.taltatro.base.ui.swing.KJButton;
 import com.taltatro.base.ui.swing.KPasswordField;
 import com.taltatro.base.ui.swing.KTextField;
+import com.taltatro.base.ui.swing.components.JClosableTabbedPane;
 import com.taltatro.base.ui.tree.VCIBaseTree;
 import com.taltatro.corba.framework.data.AppConfigDetailInfo;
 import com.taltatro.corba.framework.data.PasswordStrategyInfo;
@@ -44,6 +45,8 @@ import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
@@ -54,7 +57,7 @@ import org.junit.Test;
 
 /**
  * User and password-strategy management as admin (logged on through the logon form), against the
- * in-process server: the panels as the system-management menu opens them, their dialogs driven like a user.
+ * in-process server: the panels opened from the main window's menu, their dialogs driven like a user.
  */
 public class StaffManagementTest
 {
@@ -159,25 +162,29 @@ public class StaffManagementTest
 		return new LogonHandler().checkLogin(user, pwd, "127.0.0.1");
 	}
 
-	/** Opens the user-management panel in a tab, the way the system-management menu opens a function. */
+	/** Chooses 人员管理 > function in the main window's menu and returns the panel of its tab. */
+	private static <T extends Component> T open(final String function, final Class<T> type) throws Exception
+	{
+		SwingUtilities.invokeLater(() -> {
+			for (Component c : ((JFrame) LogonApplication.frame).getJMenuBar().getComponents())
+			{
+				if (c instanceof JMenu && "人员管理".equals(((JMenu) c).getText()))
+					find(((JMenu) c).getPopupMenu(), JMenuItem.class, function).doClick();
+			}
+		});
+		final JClosableTabbedPane tabs = ClientContextVariable.getTabPanel();
+		waitFor(function, () -> tabs.getSelectedComponent() != null && type.isInstance(tabs.getSelectedComponent()));
+		return onEdt(() -> type.cast(tabs.getSelectedComponent()));
+	}
+
 	private static UserTablePanel openUsers() throws Exception
 	{
-		return onEdt(() -> {
-			UserTablePanel panel = new UserTablePanel();
-			panel.init();
-			ClientContextVariable.getTabPanel().addTab("用户管理", (Component) panel.start(), true);
-			return panel;
-		});
+		return open("用户管理", UserTablePanel.class);
 	}
 
 	private static PasswordStrategyTablePanel openStrategies() throws Exception
 	{
-		return onEdt(() -> {
-			PasswordStrategyTablePanel panel = new PasswordStrategyTablePanel();
-			panel.init();
-			ClientContextVariable.getTabPanel().addTab("密码策略管理", (Component) panel.start(), true);
-			return panel;
-		});
+		return open("密码策略管理", PasswordStrategyTablePanel.class);
 	}
 
 	private static UserDialog openUserDialog(final JComponent panel, final String button) throws Exception
