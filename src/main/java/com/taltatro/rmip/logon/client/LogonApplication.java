@@ -2,6 +2,7 @@ package com.taltatro.rmip.logon.client;
 
 import com.taltatro.base.ui.locale.LocaleDisplay;
 import com.taltatro.base.ui.swing.VCISwingUtil;
+import com.taltatro.mw.client.ClientContextVariable;
 import com.taltatro.rmip.framework.client.rightdistribution.object.RoleRightObject;
 import com.taltatro.rmip.framework.client.systemConfig.object.UserEntityObject;
 import com.taltatro.rmip.framework.client.systemConfig.object.UserObject;
@@ -55,6 +56,8 @@ public class LogonApplication
 		userEntityObject.setIp(clientIP);
 		userEntityObject.setModules(LogonPanel.class.getName());
 		logonFrame.dispose();
+		// 前一用户（重新登录前）打开的功能页签不带到新的主窗口
+		ClientContextVariable.getTabPanel().removeAll();
 		frame = new VciFrame(getSystemName() + " - " + user.getTrueName() + "(" + user.getUserName() + ")");
 		VCISwingUtil.setClientMainFrame(frame);
 		frame.setVisible(true);

@@ -66,23 +66,60 @@ public class StaffManagementTest
 	{
 		InProcessServer.start();
 		ServerStart.importModel(); // another test may have emptied the enums
+		logonInForm("admin", "admin");
+	}
+
+	private static JFrame logonForm()
+	{
+		for (Window w : Window.getWindows())
+		{
+			if (w instanceof JFrame && w.isShowing() && find(w, LogonPanel.class, null) != null)
+				return (JFrame) w;
+		}
+		return null;
+	}
+
+	/** Logs on in the showing logon form (a new one when none shows); returns the message shown on the way. */
+	private static String logonInForm(final String user, final String pwd) throws Exception
+	{
 		final JFrame form = onEdt(() -> {
-			new LogonApplication();
-			for (Window w : Window.getWindows())
-			{
-				if (w instanceof JFrame && w.isShowing() && find(w, LogonPanel.class, null) != null)
-					return (JFrame) w;
-			}
-			return null;
-		});
-		onEdt(() -> {
-			find(form, KTextField.class, null).setText("admin");
-			find(form, KPasswordField.class, null).setText("admin");
-			return null;
+			if (logonForm() == null)
+				new LogonApplication();
+			find(logonForm(), KTextField.class, null).setText(user);
+			find(logonForm(), KPasswordField.class, null).setText(pwd);
+			return logonForm();
 		});
 		click(find(form, KJButton.class, i18n("LogonHandler.logon")));
+		waitFor("main window or message", () -> messageDialog() != null || !form.isShowing());
+		String message = messageDialog() == null ? "" : closeMessage();
 		waitFor("main window", () -> !form.isShowing() && LogonApplication.frame.isShowing()
-				&& "admin".equals(LogonApplication.getUserEntityObject().getUserName()));
+				&& user.equals(LogonApplication.getUserEntityObject().getUserName()));
+		return message;
+	}
+
+	/** Chooses menu > item in the main window (later on the event thread: it may open a modal dialog). */
+	private static void choose(final String menu, final String item)
+	{
+		SwingUtilities.invokeLater(() -> {
+			for (Component c : ((JFrame) LogonApplication.frame).getJMenuBar().getComponents())
+			{
+				if (c instanceof JMenu && menu.equals(((JMenu) c).getText()))
+					find(((JMenu) c).getPopupMenu(), JMenuItem.class, item).doClick();
+			}
+		});
+	}
+
+	/** 系统 > 重新登录, confirmed, then a logon as user in the form that follows; returns the logon's message. */
+	private static String relogon(String user, String pwd) throws Exception
+	{
+		choose("系统", "重新登录");
+		waitFor("confirm", () -> messageDialog() != null);
+		onEdt(() -> {
+			find(messageDialog(), JOptionPane.class, null).setValue(JOptionPane.YES_OPTION);
+			return null;
+		});
+		waitFor("logon form", () -> logonForm() != null);
+		return logonInForm(user, pwd);
 	}
 
 	private static String i18n(String key, Object... args)
@@ -162,16 +199,10 @@ public class StaffManagementTest
 		return new LogonHandler().checkLogin(user, pwd, "127.0.0.1");
 	}
 
-	/** Chooses 人员管理 > function in the main window's menu and returns the panel of its tab. */
+	/** Chooses 人员管理 > function and returns the panel of its tab. */
 	private static <T extends Component> T open(final String function, final Class<T> type) throws Exception
 	{
-		SwingUtilities.invokeLater(() -> {
-			for (Component c : ((JFrame) LogonApplication.frame).getJMenuBar().getComponents())
-			{
-				if (c instanceof JMenu && "人员管理".equals(((JMenu) c).getText()))
-					find(((JMenu) c).getPopupMenu(), JMenuItem.class, function).doClick();
-			}
-		});
+		choose("人员管理", function);
 		final JClosableTabbedPane tabs = ClientContextVariable.getTabPanel();
 		waitFor(function, () -> tabs.getSelectedComponent() != null && type.isInstance(tabs.getSelectedComponent()));
 		return onEdt(() -> type.cast(tabs.getSelectedComponent()));
@@ -276,11 +307,11 @@ public class StaffManagementTest
 		waitClosed(edit);
 		waitFor("changed row", () -> "王五一".equals(table.getValueAt(row(table, "wangwu"), 3)));
 
-		// the new user logs on; an issued password asks to be changed
-		LogonResult res = logon("wangwu", "abc123");
-		assertTrue(res.getMessage(), res.isSuccess());
-		assertEquals("王五一", res.getLogonedUserObject().getTrueName());
-		assertEquals(i18n("LogonHandler.userPwdIsInitPleaseChange"), res.getOtherMessage());
+		// the new user logs on (re-logon): an issued password asks to be changed; admin's tabs are gone
+		assertEquals(i18n("LogonHandler.userPwdIsInitPleaseChange"), relogon("wangwu", "abc123"));
+		assertTrue(LogonApplication.frame.getTitle().endsWith("王五一(wangwu)"));
+		assertEquals(0, (int) onEdt(() -> ClientContextVariable.getTabPanel().getTabCount()));
+		relogon("admin", "admin");
 	}
 
 	@Test
