@@ -1,11 +1,10 @@
 package com.taltatro.rmip.framework.server.appConfig;
 
 import com.taltatro.base.server.persistence.history.UserEntity;
-import com.taltatro.corba.framework.data.AppConfigDetailInfo;
-import com.taltatro.rmip.framework.server.FrameworkData;
+import com.taltatro.rmip.framework.server.delegate.AppConfigDetailDelegate;
 
 /**
- * 服务器端读取应用配置（FrameworkData 中的 AppConfigDetailInfo）
+ * 服务器端读取应用配置（与 AppConfigDetailDelegate 相同）
  */
 public class AppConfigDetailService
 {
@@ -17,11 +16,10 @@ public class AppConfigDetailService
 	}
 
 	/**
-	 * 配置项，没有该 key 时为 null
+	 * 配置项，没有该 key 时值为 ""
 	 */
 	public AppConfigDetail getAppConfigDetailByKey(String key)
 	{
-		AppConfigDetailInfo info = FrameworkData.find(AppConfigDetailInfo.class, "key", key);
-		return info == null ? null : new AppConfigDetail(info.value);
+		return new AppConfigDetail(new AppConfigDetailDelegate(null).getAppConfigDetailByKey(key).value);
 	}
 }

@@ -12,19 +12,9 @@ public class AppConfigDetailObject
 	private String value = "";
 	private String categoryId = "";
 
-	public String getId()
-	{
-		return id;
-	}
-
 	public void setId(String id)
 	{
 		this.id = id;
-	}
-
-	public String getName()
-	{
-		return name;
 	}
 
 	public void setName(String name)
@@ -32,19 +22,9 @@ public class AppConfigDetailObject
 		this.name = name;
 	}
 
-	public String getDesc()
-	{
-		return desc;
-	}
-
 	public void setDesc(String desc)
 	{
 		this.desc = desc;
-	}
-
-	public String getKey()
-	{
-		return key;
 	}
 
 	public void setKey(String key)
@@ -60,11 +40,6 @@ public class AppConfigDetailObject
 	public void setValue(String value)
 	{
 		this.value = value;
-	}
-
-	public String getCategoryId()
-	{
-		return categoryId;
 	}
 
 	public void setCategoryId(String categoryId)

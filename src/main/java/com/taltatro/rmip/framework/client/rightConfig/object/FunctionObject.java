@@ -41,11 +41,6 @@ public class FunctionObject
 		this.name = name;
 	}
 
-	public String getParentId()
-	{
-		return parentId;
-	}
-
 	public void setParentId(String parentId)
 	{
 		this.parentId = parentId;
@@ -61,19 +56,9 @@ public class FunctionObject
 		this.resourceC = resourceC;
 	}
 
-	public String getResourceB()
-	{
-		return resourceB;
-	}
-
 	public void setResourceB(String resourceB)
 	{
 		this.resourceB = resourceB;
-	}
-
-	public String getSuffixC()
-	{
-		return suffixC;
 	}
 
 	public void setSuffixC(String suffixC)
@@ -81,29 +66,14 @@ public class FunctionObject
 		this.suffixC = suffixC;
 	}
 
-	public String getSuffixB()
-	{
-		return suffixB;
-	}
-
 	public void setSuffixB(String suffixB)
 	{
 		this.suffixB = suffixB;
 	}
 
-	public int getModuleSequence()
-	{
-		return moduleSequence;
-	}
-
 	public void setModuleSequence(int moduleSequence)
 	{
 		this.moduleSequence = moduleSequence;
-	}
-
-	public int getModuleNo()
-	{
-		return moduleNo;
 	}
 
 	public void setModuleNo(int moduleNo)
@@ -121,11 +91,6 @@ public class FunctionObject
 		this.image = image;
 	}
 
-	public String getDesc()
-	{
-		return desc;
-	}
-
 	public void setDesc(String desc)
 	{
 		this.desc = desc;
@@ -141,29 +106,14 @@ public class FunctionObject
 		this.isValid = isValid;
 	}
 
-	public String getAliasName()
-	{
-		return aliasName;
-	}
-
 	public void setAliasName(String aliasName)
 	{
 		this.aliasName = aliasName;
 	}
 
-	public String getResourceDotNet()
-	{
-		return resourceDotNet;
-	}
-
 	public void setResourceDotNet(String resourceDotNet)
 	{
 		this.resourceDotNet = resourceDotNet;
-	}
-
-	public String getResourceMobile()
-	{
-		return resourceMobile;
 	}
 
 	public void setResourceMobile(String resourceMobile)

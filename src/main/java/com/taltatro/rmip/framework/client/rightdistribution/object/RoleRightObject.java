@@ -18,19 +18,9 @@ public class RoleRightObject
 	private String modifyTime = "";
 	private String licensor = "";
 
-	public String getId()
-	{
-		return id;
-	}
-
 	public void setId(String id)
 	{
 		this.id = id;
-	}
-
-	public String getRoleId()
-	{
-		return roleId;
 	}
 
 	public void setRoleId(String roleId)
@@ -58,19 +48,9 @@ public class RoleRightObject
 		this.rightValue = rightValue;
 	}
 
-	public int getRightType()
-	{
-		return rightType;
-	}
-
 	public void setRightType(int rightType)
 	{
 		this.rightType = rightType;
-	}
-
-	public String getCreateUser()
-	{
-		return createUser;
 	}
 
 	public void setCreateUser(String createUser)
@@ -78,19 +58,9 @@ public class RoleRightObject
 		this.createUser = createUser;
 	}
 
-	public String getCreateTime()
-	{
-		return createTime;
-	}
-
 	public void setCreateTime(String createTime)
 	{
 		this.createTime = createTime;
-	}
-
-	public String getModifyUser()
-	{
-		return modifyUser;
 	}
 
 	public void setModifyUser(String modifyUser)
@@ -98,19 +68,9 @@ public class RoleRightObject
 		this.modifyUser = modifyUser;
 	}
 
-	public String getModifyTime()
-	{
-		return modifyTime;
-	}
-
 	public void setModifyTime(String modifyTime)
 	{
 		this.modifyTime = modifyTime;
-	}
-
-	public String getLicensor()
-	{
-		return licensor;
 	}
 
 	public void setLicensor(String licensor)

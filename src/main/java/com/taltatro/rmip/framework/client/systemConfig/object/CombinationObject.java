@@ -34,19 +34,9 @@ public class CombinationObject
 		this.name = name;
 	}
 
-	public String getDescription()
-	{
-		return description;
-	}
-
 	public void setDescription(String description)
 	{
 		this.description = description;
-	}
-
-	public String getCreateTime()
-	{
-		return createTime;
 	}
 
 	public void setCreateTime(String createTime)
@@ -54,19 +44,9 @@ public class CombinationObject
 		this.createTime = createTime;
 	}
 
-	public String getCreateUser()
-	{
-		return createUser;
-	}
-
 	public void setCreateUser(String createUser)
 	{
 		this.createUser = createUser;
-	}
-
-	public String getUpdateTime()
-	{
-		return updateTime;
 	}
 
 	public void setUpdateTime(String updateTime)
@@ -74,19 +54,9 @@ public class CombinationObject
 		this.updateTime = updateTime;
 	}
 
-	public String getUpdateUser()
-	{
-		return updateUser;
-	}
-
 	public void setUpdateUser(String updateUser)
 	{
 		this.updateUser = updateUser;
-	}
-
-	public String getGrantor()
-	{
-		return grantor;
 	}
 
 	public void setGrantor(String grantor)

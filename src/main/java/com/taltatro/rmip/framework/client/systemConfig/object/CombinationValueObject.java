@@ -9,11 +9,6 @@ public class CombinationValueObject
 	private String value = "";
 	private String parentId = "";
 
-	public String getId()
-	{
-		return id;
-	}
-
 	public void setId(String id)
 	{
 		this.id = id;
@@ -27,11 +22,6 @@ public class CombinationValueObject
 	public void setValue(String value)
 	{
 		this.value = value;
-	}
-
-	public String getParentId()
-	{
-		return parentId;
 	}
 
 	public void setParentId(String parentId)

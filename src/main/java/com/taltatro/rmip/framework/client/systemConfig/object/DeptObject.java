@@ -39,19 +39,9 @@ public class DeptObject
 		this.name = name;
 	}
 
-	public String getNum()
-	{
-		return num;
-	}
-
 	public void setNum(String num)
 	{
 		this.num = num;
-	}
-
-	public String getSpecialties()
-	{
-		return specialties;
 	}
 
 	public void setSpecialties(String specialties)
@@ -59,29 +49,14 @@ public class DeptObject
 		this.specialties = specialties;
 	}
 
-	public String getCode()
-	{
-		return code;
-	}
-
 	public void setCode(String code)
 	{
 		this.code = code;
 	}
 
-	public int getStatus()
-	{
-		return status;
-	}
-
 	public void setStatus(int status)
 	{
 		this.status = status;
-	}
-
-	public String getDescription()
-	{
-		return description;
 	}
 
 	public void setDescription(String description)
@@ -99,19 +74,9 @@ public class DeptObject
 		this.parentId = parentId;
 	}
 
-	public String getCreateTime()
-	{
-		return createTime;
-	}
-
 	public void setCreateTime(String createTime)
 	{
 		this.createTime = createTime;
-	}
-
-	public String getCreateUser()
-	{
-		return createUser;
 	}
 
 	public void setCreateUser(String createUser)
@@ -119,29 +84,14 @@ public class DeptObject
 		this.createUser = createUser;
 	}
 
-	public String getUpdateTime()
-	{
-		return updateTime;
-	}
-
 	public void setUpdateTime(String updateTime)
 	{
 		this.updateTime = updateTime;
 	}
 
-	public String getUpdateUser()
-	{
-		return updateUser;
-	}
-
 	public void setUpdateUser(String updateUser)
 	{
 		this.updateUser = updateUser;
-	}
-
-	public String getGrantor()
-	{
-		return grantor;
 	}
 
 	public void setGrantor(String grantor)

@@ -9,11 +9,6 @@ public class UserLogonObject
 	private int plWrongNum;
 	private String plLogonTime = "";
 
-	public String getPluserOid()
-	{
-		return pluserOid;
-	}
-
 	public void setPluserOid(String pluserOid)
 	{
 		this.pluserOid = pluserOid;
