@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * UIF 引擎的界面布局面板，由各区域面板组成（关闭页签时 TabPanelManage 逐个释放）。UIF 引擎不在本项目中：
+ * UIF 引擎的界面布局面板，由各区域面板组成（关闭页签时 TabPanelManage 逐个释放）。UIF 引擎不在本项目中，本类是它的替身（stand-in）：
  * 这里没有区域。
  */
 public class UILayoutPanel extends UIBaseLayoutPanel

@@ -7,7 +7,7 @@ import javax.swing.JPanel;
 
 /**
  * UIF 引擎的布局面板：由功能模块的 resourceC（类名?参数）和参数表构造，prep() 准备后 initMainPanel()
- * 建立界面（见 SysCofigMenuBar）。UIF 引擎不在本项目中：这里只是放在页签或弹出窗口中的空白面板。
+ * 建立界面（见 SysCofigMenuBar）。UIF 引擎不在本项目中，本类是它的替身（stand-in）：这里只是放在页签或弹出窗口中的空白面板。
  */
 public class UIBaseLayoutPanel extends JPanel
 {
