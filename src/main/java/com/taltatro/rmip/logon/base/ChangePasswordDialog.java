@@ -36,6 +36,7 @@ public class ChangePasswordDialog extends BaseJDialog
 	private final UserEntityObject userEntityObject;
 	private UserObject user;
 	private PasswordStrategyObject strategy;
+	private boolean saved = false;
 
 	private KPasswordField oldPasswordText = new KPasswordField();
 	private KPasswordField newPasswordText = new KPasswordField();
@@ -134,6 +135,12 @@ public class ChangePasswordDialog extends BaseJDialog
 		levelLabel.setText(strategy == null || pwd.length() == 0 ? "" : LEVELS[PasswordLevel.checkStrong(pwd, strategy)]);
 	}
 
+	/** 新密码是否已保存 */
+	public boolean isSaved()
+	{
+		return saved;
+	}
+
 	private void conformButton_actionPerformed()
 	{
 		String newPwd = new String(newPasswordText.getPassword());
@@ -157,6 +164,7 @@ public class ChangePasswordDialog extends BaseJDialog
 			}
 			user.setPwd(newPwd);
 			rmcd.saveOrUpdateUser(user);
+			saved = true;
 			VCIOptionPane.showMessageDialog(this, "密码修改成功！");
 			dispose();
 		}

@@ -48,13 +48,10 @@ public class LogonApplication
 	/**
 	 * 登录成功：关闭登录界面，打开标题为系统名和用户的主窗口
 	 */
-	void logoned(UserObject user, String clientIP)
+	void logoned(UserObject user, UserEntityObject userEntity)
 	{
 		userObject = user;
-		userEntityObject = new UserEntityObject();
-		userEntityObject.setUserName(user.getUserName());
-		userEntityObject.setIp(clientIP);
-		userEntityObject.setModules(LogonPanel.class.getName());
+		userEntityObject = userEntity;
 		logonFrame.dispose();
 		// 前一用户（重新登录前）打开的功能页签不带到新的主窗口
 		ClientContextVariable.getTabPanel().removeAll();

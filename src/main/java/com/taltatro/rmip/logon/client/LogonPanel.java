@@ -7,11 +7,14 @@ import com.taltatro.base.ui.swing.KPasswordField;
 import com.taltatro.base.ui.swing.KTextField;
 import com.taltatro.base.ui.swing.VCIOptionPane;
 import com.taltatro.corba.common.VCIError;
+import com.taltatro.rmip.framework.client.systemConfig.object.UserEntityObject;
+import com.taltatro.rmip.logon.base.ChangePasswordDialog;
 import com.taltatro.rmip.logon.base.LogonHandler;
 import com.taltatro.rmip.logon.base.LogonResult;
 
 import java.awt.Component;
 import java.awt.FlowLayout;
+import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -23,11 +26,12 @@ import java.util.Locale;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.omg.CORBA.SystemException;
 
 /**
- * 登录界面：用户名、密码，登录与退出。登录由 LogonHandler 校验：成功时打开主窗口（有提示如须修改密码时先显示），
+ * 登录界面：用户名、密码，登录与退出。登录由 LogonHandler 校验：成功时打开主窗口（有提示时先显示，须修改密码时先修改），
  * 失败时显示原因并留在登录界面。
  */
 public class LogonPanel extends JPanel
@@ -127,7 +131,27 @@ public class LogonPanel extends JPanel
 			{
 				VCIOptionPane.showMessageDialog(this, res.getOtherMessage());
 			}
-			application.logoned(res.getLogonedUserObject(), clientIP);
+			UserEntityObject userEntity = new UserEntityObject();
+			userEntity.setUserName(res.getLogonedUserObject().getUserName());
+			userEntity.setIp(clientIP);
+			userEntity.setModules(LogonPanel.class.getName());
+			if (res.isNeedChangePassword())
+			{
+				// 须修改密码：如 系统 > 更改密码，300x300 居中的模态对话框；保存后才打开主窗口
+				ChangePasswordDialog dialog = new ChangePasswordDialog((Frame) SwingUtilities.getWindowAncestor(this),
+						true, userEntity);
+				dialog.setSize(300, 300);
+				dialog.setResizable(false);
+				dialog.setLocationRelativeTo(null);
+				dialog.setVisible(true);
+				if (!dialog.isSaved())
+				{
+					passwordText.setText("");
+					passwordText.requestFocusInWindow();
+					return;
+				}
+			}
+			application.logoned(res.getLogonedUserObject(), userEntity);
 		}
 		catch (VCIError e)
 		{

@@ -259,7 +259,7 @@ public class MainWindowTest
 		logon("sysAdmin", "abc123");
 		assertEquals(Arrays.asList("系统", "人员管理", "帮助"), menuTexts());
 		assertEquals(Arrays.asList("用户管理"), itemTexts("人员管理"));
-		logon("1", "1");
+		logon("lowgrade", "abc123");
 		assertEquals(Arrays.asList("系统", "帮助"), menuTexts());
 		disposeMainWindow();
 	}
@@ -322,11 +322,11 @@ public class MainWindowTest
 	public void fileMenuChangesThePasswordRelogonsAndAsksBeforeExit() throws Exception
 	{
 		InProcessServer.start();
-		UserInfo user = FrameworkData.find(UserInfo.class, "userName", "newuser");
+		UserInfo user = FrameworkData.find(UserInfo.class, "userName", "zhangsan");
 		String pwdUpdateTime = user.pwdUpdateTime;
 		try
 		{
-			assertEquals("密码为初始密码，请修改密码！", logon("newuser", "abc123"));
+			assertEquals("", logon("zhangsan", "abc123"));
 			assertEquals(Arrays.asList("重新登录", "更改密码", "退出"), itemTexts("系统"));
 
 			choose("系统", "更改密码");
@@ -345,7 +345,7 @@ public class MainWindowTest
 			assertEquals("太短", onEdt(() -> levelText(d)));
 			assertEquals("密码修改成功！", changePassword(d, "abc123", "Abc#1234", "Abc#1234"));
 			assertFalse(onEdt(() -> d.isShowing()));
-			assertEquals("Abc#1234", FrameworkData.find(UserInfo.class, "userName", "newuser").pwd);
+			assertEquals("Abc#1234", FrameworkData.find(UserInfo.class, "userName", "zhangsan").pwd);
 
 			// re-logon: the main window goes, the logon form takes the new password
 			final Frame main = LogonApplication.frame;
@@ -356,7 +356,7 @@ public class MainWindowTest
 				return null;
 			});
 			waitFor("logon form", () -> logonForm() != null && !main.isShowing());
-			assertEquals("", logon("newuser", "Abc#1234"));
+			assertEquals("", logon("zhangsan", "Abc#1234"));
 
 			// about shows the server's settings on the main window
 			choose("帮助", "关于");
@@ -370,7 +370,7 @@ public class MainWindowTest
 			});
 
 			// exit asks first; cancelling keeps the program and writes no log
-			long before = logouts("newuser");
+			long before = logouts("zhangsan");
 			choose("系统", "退出");
 			waitFor("exit dialog", () -> showingWindow(WindowClosedDialog.class) != null);
 			onEdt(() -> {
@@ -378,12 +378,12 @@ public class MainWindowTest
 				return null;
 			});
 			assertTrue(onEdt(() -> LogonApplication.frame.isShowing()));
-			assertEquals(before, logouts("newuser"));
+			assertEquals(before, logouts("zhangsan"));
 			disposeMainWindow();
 		}
 		finally
 		{
-			user = FrameworkData.find(UserInfo.class, "userName", "newuser");
+			user = FrameworkData.find(UserInfo.class, "userName", "zhangsan");
 			user.pwd = "abc123";
 			user.pwdUpdateTime = pwdUpdateTime;
 		}

@@ -7,7 +7,6 @@ import static com.taltatro.base.ui.GuiTestUtil.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.taltatro.base.ui.locale.LocaleDisplay;
@@ -24,6 +23,7 @@ import com.taltatro.mw.client.ClientContextVariable;
 import com.taltatro.rmip.framework.server.FrameworkData;
 import com.taltatro.rmip.framework.server.InProcessServer;
 import com.taltatro.rmip.framework.server.ServerStart;
+import com.taltatro.rmip.logon.base.ChangePasswordDialog;
 import com.taltatro.rmip.logon.base.LogonHandler;
 import com.taltatro.rmip.logon.base.LogonResult;
 import com.taltatro.rmip.logon.client.LogonApplication;
@@ -66,7 +66,7 @@ public class StaffManagementTest
 	{
 		InProcessServer.start();
 		ServerStart.importModel(); // another test may have emptied the enums
-		logonInForm("admin", "admin");
+		logonInForm("admin", "admin", null);
 	}
 
 	private static JFrame logonForm()
@@ -79,8 +79,11 @@ public class StaffManagementTest
 		return null;
 	}
 
-	/** Logs on in the showing logon form (a new one when none shows); returns the message shown on the way. */
-	private static String logonInForm(final String user, final String pwd) throws Exception
+	/**
+	 * Logs on in the showing logon form (a new one when none shows), changing the password to newPwd in
+	 * the dialog that follows when it is not null; returns the message shown on the way.
+	 */
+	private static String logonInForm(final String user, final String pwd, final String newPwd) throws Exception
 	{
 		final JFrame form = onEdt(() -> {
 			if (logonForm() == null)
@@ -92,6 +95,19 @@ public class StaffManagementTest
 		click(find(form, KJButton.class, i18n("LogonHandler.logon")));
 		waitFor("main window or message", () -> messageDialog() != null || !form.isShowing());
 		String message = messageDialog() == null ? "" : closeMessage();
+		if (newPwd != null)
+		{
+			final ChangePasswordDialog change = waitShowing(ChangePasswordDialog.class);
+			onEdt(() -> {
+				List<KPasswordField> fields = all(change, KPasswordField.class);
+				fields.get(0).setText(pwd);
+				fields.get(1).setText(newPwd);
+				fields.get(2).setText(newPwd);
+				return null;
+			});
+			click(find(change, KJButton.class, i18n("rmip.framework.button.confirm")));
+			closeMessage();
+		}
 		waitFor("main window", () -> !form.isShowing() && LogonApplication.frame.isShowing()
 				&& user.equals(LogonApplication.getUserEntityObject().getUserName()));
 		return message;
@@ -110,7 +126,7 @@ public class StaffManagementTest
 	}
 
 	/** 系统 > 重新登录, confirmed, then a logon as user in the form that follows; returns the logon's message. */
-	private static String relogon(String user, String pwd) throws Exception
+	private static String relogon(String user, String pwd, String newPwd) throws Exception
 	{
 		choose("系统", "重新登录");
 		waitFor("confirm", () -> messageDialog() != null);
@@ -119,7 +135,7 @@ public class StaffManagementTest
 			return null;
 		});
 		waitFor("logon form", () -> logonForm() != null);
-		return logonInForm(user, pwd);
+		return logonInForm(user, pwd, newPwd);
 	}
 
 	private static String i18n(String key, Object... args)
@@ -307,11 +323,11 @@ public class StaffManagementTest
 		waitClosed(edit);
 		waitFor("changed row", () -> "王五一".equals(table.getValueAt(row(table, "wangwu"), 3)));
 
-		// the new user logs on (re-logon): an issued password asks to be changed; admin's tabs are gone
-		assertEquals(i18n("LogonHandler.userPwdIsInitPleaseChange"), relogon("wangwu", "abc123"));
+		// the new user logs on (re-logon), changing the issued password first; admin's tabs are gone
+		assertEquals(i18n("LogonHandler.userPwdIsInitPleaseChange"), relogon("wangwu", "abc123", "Abc#1234"));
 		assertTrue(LogonApplication.frame.getTitle().endsWith("王五一(wangwu)"));
 		assertEquals(0, (int) onEdt(() -> ClientContextVariable.getTabPanel().getTabCount()));
-		relogon("admin", "admin");
+		relogon("admin", "admin", null);
 	}
 
 	@Test
@@ -445,18 +461,10 @@ public class StaffManagementTest
 	public void securityLevelIsSetBySecAdminWhenTheSwitchIsOn() throws Exception
 	{
 		AppConfigDetailInfo userSwitch = FrameworkData.find(AppConfigDetailInfo.class, "key", "userSecuritySwith");
-		UserInfo secAdmin = new UserInfo();
-		secAdmin.id = "sec01";
-		secAdmin.userName = "secAdmin";
-		secAdmin.pwd = "sec123";
-		secAdmin.userType = 1;
-		secAdmin.pwdUpdateTime = "2025-01-01 00:00:00.0";
-		secAdmin.secretGrade = "30";
-		FrameworkData.list(UserInfo.class).add(secAdmin);
 		try
 		{
 			userSwitch.value = "on";
-			assertTrue(logon("secAdmin", "sec123").isSuccess());
+			assertTrue(logon("secAdmin", "abc123").isSuccess());
 			UserTablePanel panel = openUsers();
 			final JTable table = panel.getTablePanel().getTable();
 			onEdt(() -> {
@@ -480,8 +488,6 @@ public class StaffManagementTest
 		{
 			userSwitch.value = "off";
 			FrameworkData.find(UserInfo.class, "userName", "lowgrade").secretGrade = "10";
-			FrameworkData.list(UserInfo.class).remove(secAdmin);
-			assertNull(FrameworkData.find(UserInfo.class, "userName", "secAdmin"));
 			logon("admin", "admin");
 		}
 	}
