@@ -26,8 +26,8 @@ import java.util.Map;
 public class FreeMarkerCommon
 {
 	/**
-	 * Shared static state written by checkDataParamers and read by getDateDetail; concurrent calls
-	 * overwrite each other's values.
+	 * Shared static state written by checkDataParamers and read by getDateDetail; getValueByTempRule
+	 * holds the class lock while using it.
 	 */
 	static String CLASS_NAME = "";
 	static String METHOD_NAME = "";
@@ -41,7 +41,7 @@ public class FreeMarkerCommon
 	 * @param attrRule 需要转化的规则
 	 * @return
 	 */
-	public static String getValueByTempRule(Map<String, FreemarkerParamObject> rootMap,String attrRule)
+	public static synchronized String getValueByTempRule(Map<String, FreemarkerParamObject> rootMap,String attrRule)
 	{
 		List<String> keys = getFreemarkExpressionKey(attrRule);
 		Map<String, String> map = constructExpressionMap(keys);
@@ -407,7 +407,8 @@ public class FreeMarkerCommon
 					atrrValue.append(attrName).append("=").append(attrVal[0]);
 					if(attrAllName.contains("?")){
 						// 获取表单上操作的属性的值
-						String attrValInput=rootMap.get(attrName).getValue();
+						FreemarkerParamObject attrObj=rootMap.get(attrName);
+						String attrValInput=attrObj==null?"":attrObj.getValue();
 						String[] methodParams=attrVal[0].split(",");
 						// 判断当前属性是否匹配到不显示的模板规则
 						for (String notShowAttr : methodParams)
