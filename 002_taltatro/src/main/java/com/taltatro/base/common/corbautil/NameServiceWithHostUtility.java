@@ -140,6 +140,7 @@ public final class NameServiceWithHostUtility
         if(_mapORB.containsKey(strNameService))
         {
             _orb = _mapORB.get(strNameService);
+            _strKind = CorbaProperties.getStringProperty("Kind");
         }
         
         // If this instance already holds an ORB, it is kept even when the name service differs,
@@ -334,6 +335,7 @@ public final class NameServiceWithHostUtility
 		{
 			try
 			{
+				_mapORB.values().remove(_orb);
 				_orb.destroy();
 				_orb = null;
 			}
