@@ -11,19 +11,18 @@ import java.util.ResourceBundle;
 public class LocaleCommonDisplay
 {
     /**
-     * Bundles are cached by file name only, so the first locale used for a file is reused for
-     * every later locale; the map has no locking.
+     * Bundles are cached by file name and locale; the map has no locking.
      */
     private static HashMap<String, ResourceBundle> map = new HashMap<String, ResourceBundle>();
 
     public static String getI18nString(VciCommonException exp, String fileName, Locale locale){
-        ResourceBundle resStrings = map.get(fileName);
+        ResourceBundle resStrings = map.get(fileName + "|" + locale);
         if (resStrings == null)
         {
             try
             {
                 resStrings = ResourceBundle.getBundle("properties." + fileName, locale);
-                map.put(fileName, resStrings);
+                map.put(fileName + "|" + locale, resStrings);
             }
             catch (Exception e)
             {
@@ -53,11 +52,11 @@ public class LocaleCommonDisplay
     }
 
     public static String getI18nString(String key, String fileName, Locale locale){
-        ResourceBundle resStrings = map.get(fileName);
+        ResourceBundle resStrings = map.get(fileName + "|" + locale);
         if (resStrings == null){
             try{
                 resStrings = ResourceBundle.getBundle("properties." + fileName, locale);
-                map.put(fileName, resStrings);
+                map.put(fileName + "|" + locale, resStrings);
             }
             catch (Exception e){
                 e.printStackTrace();
