@@ -40,7 +40,17 @@ public class CommonPropertiesExt extends CommonProperties
 		{
 			InputStream is = CommonProperties.class.getResourceAsStream(propertyPath);
 			if (is != null)
-				rb = new PropertyResourceBundle(is);
+			{
+				try
+				{
+					rb = new PropertyResourceBundle(is);
+					rbMap.put(propertyPath, rb);
+				}
+				finally
+				{
+					is.close();
+				}
+			}
 
 			if (rb == null)
 			{
@@ -52,7 +62,14 @@ public class CommonPropertiesExt extends CommonProperties
 				{
 					FileInputStream confPropertiesStream = new FileInputStream(propertyPath);
 					confProperties = new Properties();
-					confProperties.load(confPropertiesStream);
+					try
+					{
+						confProperties.load(confPropertiesStream);
+					}
+					finally
+					{
+						confPropertiesStream.close();
+					}
 				}
 				else
 				{
