@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Loads jar and zip files into the system class loader at run time. This works only while the
- * system class loader is a URLClassLoader; on newer runtimes the cast in the field below throws
- * when the class initializes.
+ * system class loader is a URLClassLoader; on newer runtimes the field below is null and loading
+ * a jar only prints the exception.
  */
 public final class ClassLoaderUtil {
     public static Method addURL = initAddMethod();
@@ -35,7 +35,8 @@ public final class ClassLoaderUtil {
         return null;
     }
     //系统类加载器
-    public static URLClassLoader system = (URLClassLoader) ClassLoader.getSystemClassLoader();
+    public static URLClassLoader system = ClassLoader.getSystemClassLoader() instanceof URLClassLoader
+            ? (URLClassLoader) ClassLoader.getSystemClassLoader() : null;
 
     /**
      * 递归收集目录下的jar和zip文件
