@@ -75,7 +75,7 @@ public class PasswordSrategyDialog extends BaseJDialog {
 	private KTextField passwordLenText = new KTextField();
 	private KTextField passwordLenMaxText = new KTextField();
 	private JComboBox requiredTypeCbx = new JComboBox();
-	private JCheckBox[] chkBoxes = null;
+	private JCheckBox[] chkBoxes = new JCheckBox[0];
 	private KTextField expiredText = new KTextField();
 	private KTextField remideText = new KTextField();
 	private KTextField lockText = new KTextField();
@@ -312,7 +312,7 @@ public class PasswordSrategyDialog extends BaseJDialog {
 			lockText.setText(String.valueOf(pwdStgObj.getRetryTime()));
 			lockTimeText.setText(String.valueOf(pwdStgObj.getLockTime()));
 			descriptionArea.setText(pwdStgObj.getDesc());
-			CombinationObject[] combinationObjs = null;
+			CombinationObject[] combinationObjs = new CombinationObject[0];
 			try {
 				combinationObjs = new RightManagementClientDelegate(LogonApplication.getUserEntityObject())
 						.fetchCombinationsByPstId(pwdStgObj.getId());
@@ -320,7 +320,7 @@ public class PasswordSrategyDialog extends BaseJDialog {
 				VCIOptionPane.showError(LogonApplication.frame, "RMIPFramework", e);
 			}
 			// Boxes are ticked by matching the combination name. If the fetch above failed,
-			// combinationObjs stays null after the error dialog.
+			// combinationObjs stays empty after the error dialog.
 			for (int j = 0; j < chkBoxes.length; j++) {
 				for (int i = 0; i < combinationObjs.length; i++) {
 					if (chkBoxes[j].getName().equals(combinationObjs[i].getName())) {
