@@ -311,8 +311,8 @@ public class ApProvider {
                     pw = new OutputStreamWriter(fo, "utf-8");
                     clobBW = new BufferedWriter(pw);
                     clobBW.write("<?xml version=\"1.0\" encoding=\"utf-8\" ?>");
-                    // Field values are inserted without XML escaping, so text with "<" or "&"
-                    // yields a file that fails to parse on import.
+                    // Field values are XML-escaped so that text with "<" or "&" still parses on
+                    // import.
                     clobBW.write(this.getXmlText(o));
                     clobBW.flush();
                 } catch (IOException e2) {
@@ -379,15 +379,22 @@ public class ApProvider {
 
     public String getXmlText(AttribItem att){
         StringBuilder stb = new StringBuilder("<attribute>");
-        stb.append("<"+NAME+">"+att.name+"</"+NAME+">");
-        stb.append("<"+LABEL+">"+att.label+"</"+LABEL+">");
-        stb.append("<"+DESCRIPTION+">"+att.description+"</"+DESCRIPTION+">");
-        stb.append("<vtDataType>"+att.vtDataType+"</vtDataType>");
-        stb.append("<defValue>"+att.defValue+"</defValue>");
-        stb.append("<rage>"+att.rage+"</rage>");
-        stb.append("<other>"+att.other+"</other>");
+        stb.append("<"+NAME+">"+escapeXml(att.name)+"</"+NAME+">");
+        stb.append("<"+LABEL+">"+escapeXml(att.label)+"</"+LABEL+">");
+        stb.append("<"+DESCRIPTION+">"+escapeXml(att.description)+"</"+DESCRIPTION+">");
+        stb.append("<vtDataType>"+escapeXml(att.vtDataType)+"</vtDataType>");
+        stb.append("<defValue>"+escapeXml(att.defValue)+"</defValue>");
+        stb.append("<rage>"+escapeXml(att.rage)+"</rage>");
+        stb.append("<other>"+escapeXml(att.other)+"</other>");
         stb.append("</attribute>");
         return stb.toString();
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     public List<AttribItem> getAttFromFile(String dir) {
@@ -407,7 +414,7 @@ public class ApProvider {
                 // A line without braces makes this map null, so the next line throws
                 // NullPointerException.
                 Map<String, String> map =  this.getMapFormText(str);
-                String oid = map.get(OID);
+                String oid = map == null ? null : map.get(OID);
                 if (oid == null || oid.equals("")) {
                     ServerWithLog4j.logger.info(dir + "att.txt"+"中存在oid为空的错误记录");
                     break;
@@ -520,7 +527,12 @@ public class ApProvider {
                     }
                     // Delete then add replaces the stored item with the file's copy.
                     this.getService().deleteAbItemNoCache(att_);
-                    this.getService().addAttribItemNoCache(att);
+                    try {
+                        this.getService().addAttribItemNoCache(att);
+                    } catch (VCIError e) {
+                        this.getService().addAttribItemNoCache(att_);
+                        throw e;
+                    }
                     ServerWithLog4j.logger.info(att.name+"在数据库中已经存在，且类型与文件中的一致。"+" 覆盖。");
 
                 }else{
