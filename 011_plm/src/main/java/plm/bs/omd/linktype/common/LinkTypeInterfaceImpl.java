@@ -21,8 +21,7 @@ public class LinkTypeInterfaceImpl implements LinkTypeInterface{
 	@Override
 	public String[] getDetailAttributesByLinkTypeName(
 			String linkTypeName) {
-		// On a service error the stack trace is printed and whatever allAttributes held from an
-		// earlier call is returned.
+		// On a service error the stack trace is printed and null is returned.
 		try {
 			// 定义系统所有系统属性
 			String[] sysAtrributes = {
@@ -62,6 +61,7 @@ public class LinkTypeInterfaceImpl implements LinkTypeInterface{
 			allAttributes = arraycat(sysAtrributes, nonAtrributes);
 		} catch (VCIError e) {
 			e.printStackTrace();
+			return null;
 		}
 		return allAttributes;
 	}
