@@ -453,7 +453,7 @@ public class LinkTypeProvider {
 
 	public AttribItem[] getLTAbItems(String linkTypeName) {
 		LinkType linkType = getLinkTypeByName(linkTypeName);
-		if (linkType.attributes == null || linkType.attributes.length == 0) {
+		if (linkType == null || linkType.attributes == null || linkType.attributes.length == 0) {
 			return new AttribItem[0];
 		}
 		AttribItem[] abItems = ApProvider.getInstance()
@@ -601,8 +601,8 @@ public class LinkTypeProvider {
 		 * */
 		StringBuilder stb = new StringBuilder("<linkType>");
 		stb.append("<name>" + lt.name + "</name>");
-		stb.append("<tag>" + lt.tag + "</tag>");
-		stb.append("<description>" + lt.description + "</description>");
+		stb.append("<tag>" + escapeXml(lt.tag) + "</tag>");
+		stb.append("<description>" + escapeXml(lt.description) + "</description>");
 		for (String btmFrom : lt.btmItemsFrom) {
 			stb.append("<btmFrom>" + btmFrom + "</btmFrom>");
 		}
@@ -624,6 +624,13 @@ public class LinkTypeProvider {
 		return stb.toString();
 	}
 
+	private static String escapeXml(String s) {
+		if (s == null) {
+			return null;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	public List<LinkType> getLTFromFile(String dir) {
 		File file = new File(dir + "/lt.txt");
 		List<LinkType> list = new ArrayList<LinkType>();
@@ -639,7 +646,7 @@ public class LinkTypeProvider {
 			String str = null;
 			while ((str = br.readLine()) != null) {
 				Map<String, String> map = getMapFormText(str);
-				String oid = map.get(OID);
+				String oid = map == null ? null : map.get(OID);
 				if (oid == null || oid.equals("")) {
 					System.out.println(dir + "bt.txt\u4e2d\u5b58\u5728oid\u4e3a\u7a7a\u7684\u9519\u8bef\u8bb0\u5f55");
 					continue;
@@ -789,7 +796,12 @@ public class LinkTypeProvider {
 				LinkType existingLt = getService().getLinkType(lt.name);
 				if (!existingLt.oid.equals("")) {
 					getService().deleteLinkTypeNoCache(existingLt);
-					getService().addLinkTypeNoCache(lt);
+					try {
+						getService().addLinkTypeNoCache(lt);
+					} catch (VCIError e) {
+						getService().addLinkTypeNoCache(existingLt);
+						throw e;
+					}
 					System.out.println(lt.name + "\u5728\u6570\u636e\u5e93\u4e2d\u5df2\u7ecf\u5b58\u5728\uff0c \u8986\u76d6\u3002");
 				} else {
 					getService().addLinkTypeNoCache(lt);
@@ -818,6 +830,7 @@ public class LinkTypeProvider {
 			bw = new BufferedWriter(w);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 
 		// 获取所有的链接类型
@@ -873,6 +886,9 @@ public class LinkTypeProvider {
 				abItem = APClient.getService().getAttribItemByName(abInfo[i]);
 			} catch (VCIError e) {
 				e.printStackTrace();
+			}
+			if (abItem == null) {
+				continue;
 			}
 			sql += "\r\ncomment on column " + tableName + "."+abItem.name +" is '"+abItem.label+"';";
 		}
