@@ -272,7 +272,7 @@ public class StatepoolProvider {
 			while ((str = br.readLine()) != null) {
 				Map<String, String> map = this.getMapFormText(str);
 
-				String oid = map.get(OID);
+				String oid = map == null ? null : map.get(OID);
 				if (oid == null || oid.equals("")) {
 					System.out.println(dir + "sp.txt中存在oid为空的错误记录");
 					break;
@@ -386,7 +386,12 @@ public class StatepoolProvider {
 				// oid.
 				if (!sp_.oid.equals("")) {
 					this.getService().deleteStatePool(sp_);
-					this.getService().addStatePool(sp);
+					try {
+						this.getService().addStatePool(sp);
+					} catch (VCIError e) {
+						this.getService().addStatePool(sp_);
+						throw e;
+					}
 					System.out.println(sp.name+"在数据库中已经存在， 覆盖。");
 				} else {
 					this.getService().addStatePool(sp);
