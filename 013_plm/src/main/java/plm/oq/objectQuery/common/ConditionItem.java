@@ -45,7 +45,7 @@ public class ConditionItem
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			return "";
+			throw new RuntimeException(e);
 		}
 	}
 }
