@@ -188,6 +188,7 @@ public class Parser extends ParserBase{
 			where = getCheckRightService().checkUserSecret(value);
 		} catch (VCIError e) {
 			e.printStackTrace();
+			where = " and 1 = 0";
 		}
 		return where;
 	}
@@ -198,6 +199,7 @@ public class Parser extends ParserBase{
 			where = getCheckRightService().checkIPSecret(value);
 		} catch (VCIError e) {
 			e.printStackTrace();
+			where = " and 1 = 0";
 		}
 		return where;
 	}
@@ -938,6 +940,7 @@ public class Parser extends ParserBase{
 			where = getCheckRightService().check(value);
 		} catch (VCIError e) {
 			e.printStackTrace();
+			where = " and 1 = 0";
 		}
 		return where;
 	}
