@@ -489,6 +489,7 @@ public class ParserForOneLevel extends ParserBase {
             where = getCheckRightService().check(value);
         } catch (VCIError e) {
             e.printStackTrace();
+            where = " and 1 = 0";
         }
         return where;
     }
