@@ -2,7 +2,8 @@ package plm.oq.objectQuery.common;
 
 import com.taltatro.corba.common.VCIError;
 
-import java.io.FileWriter;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.Writer;
@@ -287,7 +288,7 @@ public class Tool {
 	public static void writeXml(Document document,String xmlPath_)
 	{
 		try { 
-		    Writer fileWriter = new FileWriter(xmlPath_); 
+		    Writer fileWriter = new OutputStreamWriter(new FileOutputStream(xmlPath_), "UTF-8"); 
 		    // The compact format with indent and newlines turned back on gives indented UTF-8
 		    // output. The writer is not closed if write throws.
 		    OutputFormat format = OutputFormat.createCompactFormat(); 
