@@ -760,8 +760,8 @@ public class BtmProvider {
 					pw = new OutputStreamWriter(fo, "utf-8");
 					clobBW = new BufferedWriter(pw);
 					clobBW.write("<?xml version=\"1.0\" encoding=\"utf-8\" ?>");
-					// Field values are inserted without XML escaping, so a '<' or '&' in a label
-					// or description makes the file unreadable on import.
+					// The label and description are XML-escaped, so a '<' or '&' in them does
+					// not make the file unreadable on import.
 					clobBW.write(getXmlText(bt));
 					clobBW.flush();
 				} catch (IOException e2) {
@@ -855,8 +855,8 @@ public class BtmProvider {
 
 		stb.append("<btm>");
 		stb.append("<name>" + bt.name + "</name>");
-		stb.append("<label>" + bt.label + "</label>");
-		stb.append("<description>" + bt.description + "</description>");
+		stb.append("<label>" + escapeXml(bt.label) + "</label>");
+		stb.append("<description>" + escapeXml(bt.description) + "</description>");
 		stb.append("<isAbstract>" + bt.isAbstract + "</isAbstract>");
 		stb.append("<shape>" + bt.shape + "</shape>");
 		stb.append("<implClass>" + bt.implClass + "</implClass>");
@@ -873,6 +873,13 @@ public class BtmProvider {
 		stb.append("</btm>");
 
 		return stb.toString();
+	}
+
+	private static String escapeXml(String s) {
+		if (s == null) {
+			return s;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	/**
@@ -896,7 +903,7 @@ public class BtmProvider {
 			// 遇到错误记录时停止读取
 			while ((str = br.readLine()) != null) {
 				Map<String, String> map = getMapFormText(str);
-				String oid = map.get("oid");
+				String oid = map == null ? null : map.get("oid");
 				if (oid == null || oid.equals("")) {
 					System.out.println(dir + "bt.txt中存在oid为空的错误记录");
 					break;
@@ -1073,7 +1080,12 @@ public class BtmProvider {
 				if (!bt_.oid.equals("")) {
 					// 业务对象已经存在
 					getService().deleteBtmItemNoCache(bt_);
-					getService().addBtmItemNoCache(bt);
+					try {
+						getService().addBtmItemNoCache(bt);
+					} catch (VCIError e) {
+						getService().addBtmItemNoCache(bt_);
+						throw e;
+					}
 					System.out.println(bt.name + "在数据库中已经存在， 覆盖。");
 				} else {
 					getService().addBtmItemNoCache(bt);
