@@ -69,7 +69,9 @@ public class VersionRuleProvider {
 	public VersionRule[] getVersionRules() {
 		VersionRule[] versionRules = null;
 		try {
-			versionRules = getService().getVersionRules();
+			VersionRuleServiceOperations service = getService();
+			if (service != null)
+				versionRules = service.getVersionRules();
 		} catch (VCIError e) {
 			e.printStackTrace();
 		}
@@ -78,7 +80,10 @@ public class VersionRuleProvider {
 	
 	public VersionRule getVersionRuleByName(String name) {
 		try {
-			VersionRule[] vrs = getService().getVersionRules();
+			VersionRuleServiceOperations service = getService();
+			if (service == null)
+				return null;
+			VersionRule[] vrs = service.getVersionRules();
 			// Compares against name, so a null name matches nothing rather than failing.
 			for(VersionRule vr : vrs) {
 				if(vr.name.equals(name))
@@ -216,19 +221,24 @@ public class VersionRuleProvider {
 	public String getXmlText(VersionRule vr) {
 		StringBuilder stb = new StringBuilder();
 		stb.append("<versionRule>");
-		// Field values go in raw, so markup characters in them can make the file unreadable by
-		// getVRValueFormDoc.
-		stb.append("<name>" + vr.name + "</name>");
-		stb.append("<tag>" + vr.tag + "</tag>");
-		stb.append("<jumpCharacter>" + vr.jumpCharacter + "</jumpCharacter>");
-		stb.append("<initialValue>" + vr.initialValue + "</initialValue>");
-		stb.append("<stepLength>" + vr.stepLength + "</stepLength>");
-		stb.append("<prefixion>" + vr.prefixion + "</prefixion>");
-		stb.append("<suffix>" + vr.suffix + "</suffix>");
-		stb.append("<description>" + vr.description + "</description>");
-		stb.append("<associated>" + vr.associated + "</associated>");
+		// Markup characters in field values are written as entities so getVRValueFormDoc can
+		// read the file back.
+		stb.append("<name>" + escapeXml(vr.name) + "</name>");
+		stb.append("<tag>" + escapeXml(vr.tag) + "</tag>");
+		stb.append("<jumpCharacter>" + escapeXml(vr.jumpCharacter) + "</jumpCharacter>");
+		stb.append("<initialValue>" + escapeXml(vr.initialValue) + "</initialValue>");
+		stb.append("<stepLength>" + escapeXml(vr.stepLength) + "</stepLength>");
+		stb.append("<prefixion>" + escapeXml(vr.prefixion) + "</prefixion>");
+		stb.append("<suffix>" + escapeXml(vr.suffix) + "</suffix>");
+		stb.append("<description>" + escapeXml(vr.description) + "</description>");
+		stb.append("<associated>" + escapeXml(vr.associated) + "</associated>");
 		stb.append("</versionRule>");
 		return stb.toString();
+	}
+	
+	private static String escapeXml(String s) {
+		if (s == null) return null;
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 	/**
@@ -249,6 +259,7 @@ public class VersionRuleProvider {
 			String str = null;
 			while ((str = br.readLine()) != null) {
 				Map<String, String> map = getMapFormText(str);
+				if(map == null) continue;
 				String oid = map.get(OID);
 				if(oid != null && !oid.equals("")) {
 					File contentFile = new File(dir + "/vr/" + oid + ".xml");
@@ -339,18 +350,23 @@ public class VersionRuleProvider {
 	}
 	
 	/**
-	 * Rules are matched by name; the existing rule is deleted before the new one is added, so a
-	 * failing add leaves neither, and rules handled before a failure stay changed while false is
-	 * returned.
+	 * Rules are matched by name; the existing rule is deleted before the new one is added and put
+	 * back if the add fails. Rules handled before a failure stay changed while false is returned.
 	 */
 	public boolean impData(VersionRule[] vrs) {
 		try {
+			if(getService() == null) return false;
 			for(VersionRule vr : vrs) {
 				VersionRule vr_ = getService().getVersionRule(vr.name);
 				// An empty oid from the service marks a name that has no rule.
 				if(!vr_.oid.equals("")){//存在就覆盖
 					getService().deleteVersionRule(vr_);
-					getService().addVersionRule(vr);
+					try {
+						getService().addVersionRule(vr);
+					} catch (VCIError e) {
+						getService().addVersionRule(vr_);
+						throw e;
+					}
 					System.out.println(vr.name + "在数据库中已经存在， "+"覆盖。");
 				} else {
 					getService().addVersionRule(vr);
