@@ -236,9 +236,16 @@ public class LifeCycleProvider {
 				LifeCyle lc_ = getService().getLifeCycle(lc.name);
 				if (!lc_.oid.equals("")) {
 					getService().deleteLifeCyle(lc_);
+					try {
+						getService().addLifeCyle(lc);
+					} catch (VCIError e) {
+						getService().addLifeCyle(lc_);
+						throw e;
+					}
 					System.out.println(lc.name + "在数据库中已经存在， 覆盖。");
+				} else {
+					getService().addLifeCyle(lc);
 				}
-				getService().addLifeCyle(lc);
 			}
 			return true;
 		} catch (VCIError e) {

@@ -390,9 +390,14 @@ public class EnumProvider {
                         return false;
                     }
                     // An existing item is replaced by deleting it and then adding it again. If the
-                    // add fails with VCIError, the old item is already gone.
+                    // add fails with VCIError, the old item is put back.
                     getService().deleteEmItemNoCache(em_);
-                    getService().addEmItemNoCache(em);
+                    try {
+                        getService().addEmItemNoCache(em);
+                    } catch (VCIError e) {
+                        getService().addEmItemNoCache(em_);
+                        throw e;
+                    }
                     System.out.println(em.name + "\u5728\u6570\u636e\u5e93\u4e2d\u5df2\u7ecf\u5b58\u5728\uff0c\u4e14\u7c7b\u578b\u4e0e\u6587\u4ef6\u4e2d\u7684\u4e00\u81f4\u3002 \u8986\u76d6\u3002");
                 }
             }
