@@ -165,7 +165,7 @@ public class LifeCycleProvider {
 			String str = null;
 			while ((str = br.readLine()) != null) {
 				Map<String, String> map = StatepoolProvider.getInstance().getMapFormText(str);
-				String oid = map.get(OID);
+				String oid = map == null ? null : map.get(OID);
 				File contentFile = new File(dir + "/lc/" + oid + ".xml");
 				if (oid == null || oid.equals("") || !contentFile.exists()) {
 					System.out.println(dir + "/lc.txt中的记录" + str + "没有oid或内容文件");

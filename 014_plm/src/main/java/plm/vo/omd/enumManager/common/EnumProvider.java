@@ -258,7 +258,7 @@ public class EnumProvider {
             String str = null;
             while ((str = br.readLine()) != null) {
                 Map<String, String> map = getMapFormText(str);
-                String oid = map.get(OID);
+                String oid = map == null ? null : map.get(OID);
                 if (oid == null || oid.equals("")) {
                     // The oid check runs before the XML path is built, so a blank oid never points
                     // at "enum/.xml".
