@@ -177,6 +177,10 @@ public class QueryTemplateTest
 			QueryTemplate noSecret = qt("guarded");
 			noSecret.setSecretFlag(false);
 			assertEquals(select, new Parser(noSecret).parseToSql());
+			// a user removed after logging on has no grade to check against, so nothing is found
+			HibernateSessionFactory.getVciSessionInfo().userName = "removed";
+			assertEquals(select + " and 1 = 0 and 1 = 0 and PLATFORMBTM_PART.SECRETGRADE <= 20",
+					new Parser(qt("guarded")).parseToSql());
 
 			// from a client: zhangsan (group 设计室, grade 20) logs on; checkRightService answers remotely
 			noSession();
