@@ -167,6 +167,8 @@ public class ModelServicesTest {
 		VersionRule[] vrs = VersionRuleProvider.getInstance().getVersionRules();
 		AttribItem[] atts = ApProvider.getInstance().getAllAbItems();
 		EnumItem[] ems = EnumProvider.getInstance().getAllEnums();
+		// markup in a text is written so that the file still reads
+		lts[0].description = bts[0].description = vrs[0].description = atts[0].description = "<b>A & B</b>";
 		assertTrue(LinkTypeProvider.getInstance().expData(dir, lts));
 		assertTrue(BtmProvider.getInstance().expData(dir, bts));
 		assertTrue(LifeCycleProvider.getInstance().expData(dir, lcs));
