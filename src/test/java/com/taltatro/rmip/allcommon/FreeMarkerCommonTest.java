@@ -37,5 +37,6 @@ public class FreeMarkerCommonTest {
 		assertEquals("AB/other", evaluate("${a.b}/${aXb}"));
 		// an unknown variable stays as it was written
 		assertEquals("x${no.such}y", evaluate("x${no.such}y"));
+		assertEquals("${no_such}", evaluate("${no_such?upper_case}#Format&upper&x}"));
 	}
 }
