@@ -114,6 +114,7 @@ public class ModelServicesTest {
 		assertEquals(0, lp.getLinkTypeByBtmName("document", "from").length);
 		assertEquals(2, lp.getLinkTypeByBtmName("part", "from").length);
 		assertEquals("VTDouble", lp.getLTAbItems("partUsage")[0].vtDataType);
+		assertEquals(0, lp.getLTAbItems("missing").length);
 
 		assertEquals(2, StatepoolProvider.getInstance().getStatePools().length);
 		VersionRule vr = VersionRuleProvider.getInstance().getVersionRuleByName("numRule");
