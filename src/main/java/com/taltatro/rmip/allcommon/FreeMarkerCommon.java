@@ -52,7 +52,6 @@ public class FreeMarkerCommon
 				attrRule=attrRule.replace(key, map.get(key));
 			}
 		}
-		map.keySet();
 		String formateAttrRule=checkDataParamers(rootMap, attrRule);
 		// A shorter rule means a "#class&method&values" suffix was stripped, so the reflective
 		// method supplies the values instead.
@@ -199,7 +198,7 @@ public class FreeMarkerCommon
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext())
 		{
-			String key = (String) it.next();
+			String key = it.next();
 			String value = map.get(key);
 			if (value == null)
 				value = "";

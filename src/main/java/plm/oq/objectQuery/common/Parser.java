@@ -459,7 +459,6 @@ public class Parser extends ParserBase{
 					String refAbName = fields[0];
 					AttribItem refAb = ApProvider.getInstance().getAbItemByName(refAbName);
 					OtherInfo otherInfo = CommonTool.getOtherInfoByText(refAb.other);
-					otherInfo.getRefFlag();
 					String type = otherInfo.getRefTypeName();
 					clausesBu.append(",");
 					clausesBu.append("platformbtm_");
@@ -637,7 +636,6 @@ public class Parser extends ParserBase{
 						String refAbName = fields[0];
 						AttribItem refAb = ApProvider.getInstance().getAbItemByName(refAbName);
 						OtherInfo otherInfo = CommonTool.getOtherInfoByText(refAb.other);
-						otherInfo.getRefFlag();
 						String refType = otherInfo.getRefTypeName();
 						String strjoin = " join platformbtm_" + refType + " on " + btmTable + "." + fields[0] + " =  platformbtm_" + refType
 								+ ".oid ";
@@ -1048,7 +1046,6 @@ public class Parser extends ParserBase{
 	public static CheckRightServiceOperations getCheckRightService() throws VCIError {
 
 		Object checkRightService = null;
-		CheckRightServiceOperations res = null;
 		if (isClientIvoke()) {
 			checkRightService = RightManagerHelper.getCheckRightService();
 		} else {

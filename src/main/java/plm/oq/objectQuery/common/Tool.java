@@ -1670,7 +1670,7 @@ public class Tool {
 	private static String CreateAttrNull(String attrName)
 	{
 		try {
-			AttPoolService attrService = (AttPoolService) APClient.getService();
+			AttPoolService attrService = APClient.getService();
 			AttribItem ai = attrService.getAttribItemByName(attrName);
 			String vtType = ai.vtDataType;
 			//other info

@@ -38,7 +38,6 @@ public class ServerWithLog4j
 		{
 			// If the classpath resource is also missing, the URL is null and toString throws,
 			// failing class initialisation.
-			log4j_properties_url = ServerWithLog4j.class.getResource(log4j_properties_file_path);
 			loadFrom = log4j_properties_url.toString();
 			PropertyConfigurator.configure(log4j_properties_url);
 		}

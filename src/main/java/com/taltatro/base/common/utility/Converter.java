@@ -24,7 +24,7 @@ public class Converter {
 				// The halfwidth ideographic full stop U+FF61 is widened to '。' U+3002.
 				returnString += (char) 12290;
 			} else if (c[i] == 12539) {
-				returnString += (char) '·';
+				returnString += '·';
 			} else if ((c[i] == 8482) && matchBiaoDian) {
 			} else if (c[i] == 8226) {
 				returnString += '·';

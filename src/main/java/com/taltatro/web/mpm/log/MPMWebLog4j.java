@@ -26,7 +26,6 @@ public class MPMWebLog4j {
 			use_file = f.getAbsolutePath();
 			PropertyConfigurator.configure(f.getAbsolutePath());
 		}else{
-			log4j_properties_url = MPMWebLog4j.class.getResource(log4j_properties_file_path);
 			use_file = log4j_properties_url.toString();
 			PropertyConfigurator.configure(log4j_properties_url);
 		}
