@@ -79,8 +79,7 @@ public class FreeMarkerCommon
 		try
 		{
 			boolean res = true;
-			String str = expression;
-			String field = str;
+			String field = expression;
 			int begin = field.indexOf("${");
 			int end = field.indexOf("}");
 			int len = field.length();
@@ -130,8 +129,7 @@ public class FreeMarkerCommon
 		List<String> list = new ArrayList<String>();
 		try
 		{
-			String str = expression;
-			String field = str;
+			String field = expression;
 			int begin = field.indexOf("${");
 			int end = field.indexOf("}");
 			int len = field.length();
@@ -234,8 +232,7 @@ public class FreeMarkerCommon
 	private  void checkAllKeyInMap(Map<String, FreemarkerParamObject> rootMap, String attrRule)
 	{
 		// 遍历字段列表
-		String str = attrRule;
-		String field = str;
+		String field = attrRule;
 		int begin = field.indexOf("${");
 		int end = field.indexOf("}");
 		int len = field.length();
@@ -338,7 +335,6 @@ public class FreeMarkerCommon
 		// filetVal stays empty, so no branch below runs unless an element is empty; as written the
 		// result normally comes back unchanged.
 		String filetVal = "";
-		String ruleVal = "";
 		for (int k = 0; k < elementValue.length; k++)
 		{
 			if (k == 0 && !elementValue[k].equals("") && filetVal.contains(elementValue[k]))
@@ -367,8 +363,7 @@ public class FreeMarkerCommon
 
 			}
 		}
-		ruleVal = result;
-		return ruleVal;
+		return result;
 	}
 	/**
 	 * 判断取值规则中的参数

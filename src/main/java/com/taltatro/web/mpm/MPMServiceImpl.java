@@ -114,9 +114,7 @@ public class MPMServiceImpl implements IMPMService {
 
 	private String createResultString(boolean result, String failureReason){
 		failureReason = result ? "" : failureReason;
-		String resultString;
 		String resultChina = result ? "成功" : "失败" ;
-		resultString = String.format("<root><result>%s</result><failureReason>%s</failureReason></root>", resultChina, failureReason);
-		return resultString;
+		return String.format("<root><result>%s</result><failureReason>%s</failureReason></root>", resultChina, failureReason);
 	}
 }

@@ -80,10 +80,9 @@ public class Condition
 		}
 		else                                                              //否则得到子树sql
 		{
-			ConditionItem root = rootCI;                                  //根结点
-			ConditionItem left = ciMap.get(root.getChildrenInfo().getLeftCIName());     //得到左结点
-			ConditionItem right = ciMap.get(root.getChildrenInfo().getRightCIName());   //得到右结点
-			String treeSql = parseTree(left, root, right, qt, addGrandRightFlag);       //得到子树sql
+			ConditionItem left = ciMap.get(rootCI.getChildrenInfo().getLeftCIName());     //得到左结点
+			ConditionItem right = ciMap.get(rootCI.getChildrenInfo().getRightCIName());   //得到右结点
+			String treeSql = parseTree(left, rootCI, right, qt, addGrandRightFlag);       //得到子树sql
 			strb.append(treeSql);
 		}
 		
@@ -111,13 +110,12 @@ public class Condition
 		}
 		else                                                           //如果不是叶子
 		{
-			ConditionItem root = rootCI;                               //顶点
-			ConditionItem left = ciMap.get(root.getChildrenInfo().getLeftCIName());    //左结点
-			ConditionItem right = ciMap.get(root.getChildrenInfo().getRightCIName());  //右节点
+			ConditionItem left = ciMap.get(rootCI.getChildrenInfo().getLeftCIName());    //左结点
+			ConditionItem right = ciMap.get(rootCI.getChildrenInfo().getRightCIName());  //右节点
 			
 			if (!this.isBtmContidionItem(left) && !this.isBtmContidionItem(right))      //左右都不是t_oid or f_oid中的条件时，分析整棵树
 			{
-				String treeSql = parseTree(left, root, right, qt, addGrandRightFlag);   //得到树sql
+				String treeSql = parseTree(left, rootCI, right, qt, addGrandRightFlag);   //得到树sql
 				stb.append(treeSql);
 			}
 			else       //否则只要不是t_oid or f_oid中的条件就找对应子树sql
@@ -175,13 +173,12 @@ public class Condition
 		}
 		else
 		{
-			ConditionItem root = rootCI;
-			ConditionItem left = ciMap.get(root.getChildrenInfo().getLeftCIName());
-			ConditionItem right = ciMap.get(root.getChildrenInfo().getRightCIName());
+			ConditionItem left = ciMap.get(rootCI.getChildrenInfo().getLeftCIName());
+			ConditionItem right = ciMap.get(rootCI.getChildrenInfo().getRightCIName());
 			
 			if (this.isBtmContidionItem(left) && this.isBtmContidionItem(right))
 			{
-				String treeSql = parseTree(left, root, right, qt, addGrandRightFlag);
+				String treeSql = parseTree(left, rootCI, right, qt, addGrandRightFlag);
 				stb.append(treeSql);
 			}
 			else

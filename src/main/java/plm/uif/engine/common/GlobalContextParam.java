@@ -10,8 +10,7 @@ public class GlobalContextParam {
 	private  static String conditionString = "";
 	private static GlobalContextParam gcp = new GlobalContextParam(); 
 	public Map<String,String> getDefaultConditionMap(){
-		Map<String,String> map = ClientContextVariable.getGlobalKeyValues();
-		return map;
+		return ClientContextVariable.getGlobalKeyValues();
 	}
 	public  String getDefaultConditionString(){
 		// The string is built once per process and cached in a static field, so later changes to

@@ -277,17 +277,13 @@ public final class NameServiceWithHostUtility
 	// 实例化对象
 	public org.omg.CORBA.Object getObjectByName(String strName) throws Exception
 	{
-		org.omg.CORBA.Object servantObj = null;
-
         String strInternalName = _strInstanceIdentity + strName;
         if (_strKind.isEmpty() == false)
         {
             strInternalName += ("." + _strKind);
         }
 
-        servantObj = _context.resolve_str(strInternalName);
-        
-		return servantObj;
+        return _context.resolve_str(strInternalName);
 	}
 
     /************************************************************************

@@ -93,8 +93,7 @@ public class TimeMonitor {
         Long begin = this.beginTimeMap.get(key);
         Long end = this.endTimeMap.get(key);
         if (begin != null && end != null) {
-            Long span = end - begin;
-            return span;
+            return end - begin;
         }
         // A missing begin or end yields Long.MAX_VALUE instead of null, so an unfinished key shows
         // that number in the report.

@@ -53,8 +53,7 @@ public class AboutCODE extends BaseJDialog
         });
         this.setResizable(false);
         // Falls back to the RMIPFramework bundle; the title follows the dialog's own locale.
-        String systenName = getI18nString("rmip.framework.system.name","RMIPFramework");
-        this.setTitle(systenName);
+        this.setTitle(getI18nString("rmip.framework.system.name","RMIPFramework"));
         jPanel1.setLayout(borderLayout1);
 
         imageLabel.setIcon(new BundleImage().createImageIcon("introuduce.gif"));

@@ -289,7 +289,7 @@ public class LogonHandler {
 		int date = compare_time(pwdUpdateTime, systemTime, false);
 
 		// An epoch timestamp marks a password that was never changed after it was issued.
-		if ("1970-01-01 00:00:00.0".equals(pwdUpdateTime.toString())) {
+		if ("1970-01-01 00:00:00.0".equals(pwdUpdateTime)) {
 			res.setOtherMessage(getThisI18n("userPwdIsInitPleaseChange"));
 			res.setNeedChangePassword(true);
 		} else if (date > dafaultOverdueDay && userObj.getUserType() >= 1) {
@@ -365,8 +365,7 @@ public class LogonHandler {
 	}
 
 	private UserObject checkLoginToSystem(String userName, String passWord, String clientIP) throws VCIException {
-		String desPassword = passWord;
-		return rmcd.checkLogin(userName, desPassword, getClientInfo(clientIP));
+		return rmcd.checkLogin(userName, passWord, getClientInfo(clientIP));
 	}
 
 	private ClientInfo getClientInfo(String clientIP) {
@@ -405,7 +404,6 @@ public class LogonHandler {
 		long millis = DATE2 - dt1.getTime();
 		long secnods = millis / 1000;
 		long days = secnods / (24 * 60 * 60);
-		long hours = secnods / (60 * 60);
 		long minutes = secnods / 60;
 		if (flag) {
 			return (int) minutes;

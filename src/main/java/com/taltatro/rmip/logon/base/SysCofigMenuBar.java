@@ -452,13 +452,11 @@ public class SysCofigMenuBar extends GenericMenuBar {
 			Class<?> cls = Class.forName(funcObj.getResourceC());
 			try {
 				Constructor<?> cst = cls.getConstructor(FunctionObject.class);
-				Object cPanel = cst.newInstance(new Object[] { funcObj });
-				res = cPanel;
+				res = cst.newInstance(new Object[] { funcObj });
 			} catch (NoSuchMethodException nse) {
 				UIConstructorInterface instance = (UIConstructorInterface) (cls.newInstance());
 				instance.init();
-				Object cPanel = instance.start();
-				res = cPanel;
+				res = instance.start();
 			}
 		} catch (SecurityException e1) {
 			e1.printStackTrace();

@@ -13,8 +13,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
-import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -476,7 +474,6 @@ public class LinkTypeProvider {
 		Set<String> attNameSet = new HashSet<String>();
 		Set<String> btNameSet = new HashSet<String>();
 
-		Writer w = null;
 		BufferedWriter bw = null;
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
@@ -507,7 +504,6 @@ public class LinkTypeProvider {
 				bw.write(text);
 				bw.newLine();
 				// 写到具体的xml文件
-				Writer pw = null;
 				BufferedWriter pbw = null;
 				FileOutputStream fo=null;
 				OutputStreamWriter pw1=null;
@@ -635,7 +631,6 @@ public class LinkTypeProvider {
 		File file = new File(dir + "/lt.txt");
 		List<LinkType> list = new ArrayList<LinkType>();
 
-		Reader r = null;
 		BufferedReader br = null;
 		FileInputStream fo=null;
 		InputStreamReader isw=null;

@@ -12,9 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
 import java.io.StringReader;
-import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -135,7 +133,6 @@ public class StatepoolProvider {
 		BufferedWriter bw = null;
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
-		Writer w = null;
 		try {
 			// mkdir creates only the last directory level, so the parent of dir must already
 			// exist.
@@ -156,7 +153,6 @@ public class StatepoolProvider {
 				BufferedWriter bw_ = null;
 				FileOutputStream fos_ = null;
 				OutputStreamWriter osw_ = null;
-				Writer w_ = null;
 				try {
 					/******************* 写内容数据 ************************/
 					File file_ = new File(new File(dir).getPath() + "/sp/" + sp.oid + ".xml");
@@ -257,7 +253,6 @@ public class StatepoolProvider {
 	public List<StatePool> getSPFromFile(String dir) {
 		File file = new File(dir + "/sp.txt");
 		List<StatePool> list = new ArrayList<StatePool>();
-		Reader r = null;
 		BufferedReader br = null;
 		FileInputStream fis = null;
 		InputStreamReader isr = null;

@@ -12,8 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
-import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -135,7 +133,6 @@ public class VersionRuleProvider {
 	
 	public boolean expData(String dir, VersionRule[] vrs) { 
 		//输出到文本
-		Writer w = null;
 		BufferedWriter bw = null;
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
@@ -152,7 +149,6 @@ public class VersionRuleProvider {
 				bw.write(text);
 				bw.newLine();
 				//把字段值导出来
-				Writer clobW = null;
 				BufferedWriter clobBW = null;
 				FileOutputStream fo = null;
 				OutputStreamWriter pw = null;
@@ -248,7 +244,6 @@ public class VersionRuleProvider {
 	public List<VersionRule> getVRsFromFile(String dir) {
 		File file = new File(dir + "/vr.txt");
 		List<VersionRule> list = new ArrayList<VersionRule>();
-		Reader r = null;
 		BufferedReader br = null;
 		FileInputStream fo = null;
 		InputStreamReader isw = null;

@@ -15,9 +15,7 @@ public class AbComparator  implements  Comparator<AttribItem>{
 	 */
 	@Override
 	public int compare(AttribItem o1, AttribItem o2) {
-		String name1 = o1.name;
-		String name2 = o2.name;
-		return name1.compareTo(name2);
+		return o1.name.compareTo(o2.name);
 	}
 
 }

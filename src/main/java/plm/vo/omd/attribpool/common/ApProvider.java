@@ -13,9 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
 import java.io.StringReader;
-import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -274,7 +272,6 @@ public class ApProvider {
         Set<String> enumNames = new HashSet<String>();
         //枚举集合
         List<EnumItem> enums = new ArrayList<EnumItem>();
-        Writer w = null;
         BufferedWriter bw = null;
         FileOutputStream fos = null;
         OutputStreamWriter osw = null;
@@ -300,7 +297,6 @@ public class ApProvider {
                 String text = getObjectText(o);
                 bw.write(text);
                 bw.newLine();
-                Writer clobW = null;
                 BufferedWriter clobBW = null;
                 FileOutputStream fo = null;
                 OutputStreamWriter pw = null;
@@ -400,7 +396,6 @@ public class ApProvider {
     public List<AttribItem> getAttFromFile(String dir) {
         File file = new File(dir + "/att.txt");
         List<AttribItem> list =  new ArrayList<AttribItem>();
-        Reader r = null;
         BufferedReader br = null;
         FileInputStream fo = null;
         InputStreamReader isw = null;

@@ -64,14 +64,14 @@ public class CommonTool {
         value = getOtherValueByType(text, BTM);
         if (value != null && !value.equals("")) {
             obj.setRefFlag(0);
-            obj.setRefTypeName(String.valueOf(value));
+            obj.setRefTypeName(value);
         }
         value = getOtherValueByType(text, LINKTYPENAME);
         // When both btm and linkTypeName are present, this branch runs second, so refFlag ends as
         // 1 and the link type name overwrites the btm name.
         if (value != null && !value.equals("")) {
             obj.setRefFlag(1);
-            obj.setRefTypeName(String.valueOf(value));
+            obj.setRefTypeName(value);
             // The version is read only when a link type name is present.
             value = getOtherValueByType(text, VERSION);
             if (value != null && !value.equals("")) {

@@ -14,8 +14,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
-import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -199,9 +197,7 @@ public class BtmProvider {
 			e.printStackTrace();
 		}
 		// abNames stays null when the service call fails, and it is passed on as null.
-		AttribItem[] abItems = ApProvider.getInstance().getAttribItemsByNames(
-				abNames);
-		return abItems;
+		return ApProvider.getInstance().getAttribItemsByNames(abNames);
 	}
 
 	// 读取数据库中存在的所有的业务对象类型
@@ -713,7 +709,6 @@ public class BtmProvider {
 		Set<String> lcNameSet = new HashSet<String>();
 		Set<String> vrNameSet = new HashSet<String>();
 
-		Writer w = null;
 		BufferedWriter bw = null;
 		FileOutputStream fos = null;
 		OutputStreamWriter osw = null;
@@ -748,7 +743,6 @@ public class BtmProvider {
 				bw.write(text);
 				bw.newLine();
 
-				Writer clobW = null;
 				BufferedWriter clobBW = null;
 				FileOutputStream fo = null;
 				OutputStreamWriter pw = null;
@@ -890,7 +884,6 @@ public class BtmProvider {
 	public List<BtmItem> getBTFromFile(String dir) {
 		File file = new File(dir + "/bt.txt");
 		List<BtmItem> list = new ArrayList<BtmItem>();
-		Reader r = null;
 		BufferedReader br = null;
 		FileInputStream fo = null;
 		InputStreamReader isw = null;

@@ -439,13 +439,12 @@ public class VCIJTablePanelTest extends VCIJFrame implements ActionListener
 	 * Each field is followed by a tab, including the last one, so every line ends in a tab.
 	 */
 	private String getTestBOString(TestPO obj) {
-		String res = new StringBuilder()
+		return new StringBuilder()
 		.append(obj.getId()).append(TAB)
 		.append(obj.getName()).append(TAB)
 		.append(obj.getDesc()).append(TAB)
 		.append(obj.getOther()).append(TAB)
 		.toString();
-		return res;
 	}
 	/**
 	 * Static, so it is set before any instance method uses it.
@@ -461,8 +460,8 @@ public class VCIJTablePanelTest extends VCIJFrame implements ActionListener
 				VCIJTablePanelTest frame = new VCIJTablePanelTest();
 				VCISwingUtil.setClientMainFrame(frame);
 				frame.setTitle("VCIJTablePanel Test Demo");// 标题
-				// 3 is JFrame.EXIT_ON_CLOSE, so closing this window ends the JVM.
-				frame.setDefaultCloseOperation(3);// 关闭窗口
+				// Closing this window ends the JVM.
+				frame.setDefaultCloseOperation(EXIT_ON_CLOSE);// 关闭窗口
 				Dimension size = new Dimension(800, 600);
 				frame.setPreferredSize(size);
 				// 800x600 becomes the restored size. The maximized state set below decides the
@@ -471,13 +470,11 @@ public class VCIJTablePanelTest extends VCIJFrame implements ActionListener
 				frame.setLocationRelativeTo(null);// 居中
 				frame.setExtendedState(Frame.MAXIMIZED_BOTH); // 最大化
 				frame.setVisible(true);// 可视化
-				// A final copy is needed so the anonymous class below can capture the frame.
-				final Frame framef = frame;
 				VCIJTextContextMenu.setSpecialCharChooseInferface(new SpecialCharChooseInferface() {
 					
 					@Override
 					public Object execute(JTextComponent textField) {
-						SpecialCharChooseDialog dialog = new SpecialCharChooseDialog(framef,
+						SpecialCharChooseDialog dialog = new SpecialCharChooseDialog(frame,
 								true, textField);
 						dialog.setVisible(true);
 						// The dialog is created modal (true), so this returns only after it
