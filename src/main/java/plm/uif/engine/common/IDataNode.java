@@ -16,7 +16,7 @@ public interface IDataNode {
 	 */
 	public Object getMaterObject();
 
-	public void setMasterObject(Object clientBusinessObject);
+	public void setMasterObject(Object masterObject);
 
 	/**
 	 * 返回节点的字段-值对

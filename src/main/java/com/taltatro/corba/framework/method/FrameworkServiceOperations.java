@@ -438,7 +438,7 @@ public abstract interface FrameworkServiceOperations
 	public abstract boolean deletCombinationValues(String[] oids, UserEntityInfo userEnt)
 			throws VCIError;
 
-	public abstract boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ios, UserEntityInfo userEnt)
+	public abstract boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] combinationIds, UserEntityInfo userEnt)
 			throws VCIError;
 
 	public abstract boolean updateFuncOperation(String funcOid, String label, int selected, UserEntityInfo userEnt)

@@ -725,8 +725,8 @@ private FrameworkServiceOperations _delegate;
     return this._delegate.deletCombinationValues(oids,userEnt);
   }
 
-  public boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ios, UserEntityInfo userEnt) throws VCIError {
-    return this._delegate.savePasswordStrategy(passwordStrategyInfo,ios,userEnt);
+  public boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] combinationIds, UserEntityInfo userEnt) throws VCIError {
+    return this._delegate.savePasswordStrategy(passwordStrategyInfo,combinationIds,userEnt);
   }
 
   public boolean updateFuncOperation(String funcOid, String label, int selected, UserEntityInfo userEnt) throws VCIError {

@@ -248,14 +248,14 @@ public class FrameworkServiceImpl extends FrameworkServicePOA
 		return FrameworkData.list(PasswordStrategyInfo.class).toArray(new PasswordStrategyInfo[0]);
 	}
 
-	/** 新增密码策略，ios 为其字符组合的 id */
-	public synchronized boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] ios, UserEntityInfo userEnt) throws VCIError
+	/** 新增密码策略，combinationIds 为其字符组合的 id */
+	public synchronized boolean savePasswordStrategy(PasswordStrategyInfo passwordStrategyInfo, String[] combinationIds, UserEntityInfo userEnt) throws VCIError
 	{
 		passwordStrategyInfo.id = UUID.randomUUID().toString();
 		passwordStrategyInfo.createTime = now();
 		passwordStrategyInfo.createUser = userEnt.userName;
 		FrameworkData.list(PasswordStrategyInfo.class).add(passwordStrategyInfo);
-		setCombinations(passwordStrategyInfo, ios);
+		setCombinations(passwordStrategyInfo, combinationIds);
 		return true;
 	}
 

@@ -216,20 +216,20 @@ public abstract class BaseMenuBar extends VCIJMenuBar
     private void cleanMessage()
     {
         try {
-            String timeCountstr = "";
+            String serviceCountStr = "";
             try {
-                timeCountstr = ClientSession.getFrameworkService()
+                serviceCountStr = ClientSession.getFrameworkService()
                         .getConfigValue("", "extendservicecount");
             }
             catch (VCIError e1) {
                 e1.printStackTrace();
             }
-            if (timeCountstr != null && timeCountstr.length() != 0) {
-                int timeCount = Integer.parseInt(timeCountstr);
-                if (timeCount < 1)
+            if (serviceCountStr != null && serviceCountStr.length() != 0) {
+                int serviceCount = Integer.parseInt(serviceCountStr);
+                if (serviceCount < 1)
                     return;
                 String service = null;
-                for (int i = 0; i < timeCount; i++) {
+                for (int i = 0; i < serviceCount; i++) {
                     try {
                         service = CommonProperties
                                 .getStringProperty("extendservice" + i);

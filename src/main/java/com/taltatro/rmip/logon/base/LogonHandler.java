@@ -95,7 +95,7 @@ public class LogonHandler {
 		}
 		// A strategy with an empty id counts as no strategy.
 		if (pwdStgObj != null && !"".equals(pwdStgObj.getId())) {
-			res = checkLogiForNoPwdStage(userName, passWord, clientIP, existUserObj, userLogonObj, pwdStgObj, forBS);
+			res = checkLoginForPwdStrategy(userName, passWord, clientIP, existUserObj, userLogonObj, pwdStgObj, forBS);
 		} else {
 			UserObject userObj = checkLoginToSystem(userName, passWord, clientIP);
 			if (userObj == null) {
@@ -152,7 +152,7 @@ public class LogonHandler {
 	 * @throws VCIError
 	 * @throws VCIException
 	 */
-	private LogonResult checkLogiForNoPwdStage(String userName, String passWord, String clientIP,
+	private LogonResult checkLoginForPwdStrategy(String userName, String passWord, String clientIP,
 			UserObject existUserObj, UserLogonObject userLogonObj, PasswordStrategyObject pwdStgObj, boolean forBS)
 			throws VCIError, VCIException {
 		LogonResult res = new LogonResult();
@@ -255,7 +255,7 @@ public class LogonHandler {
 		if (RightControlUtil.isAdminOrDeveloperOrRoot(userName))// 如果是admin或者开发人员或者Root，则不检验密码策略
 			return res;
 		int actualType = 0;
-		int mimacelue = pwdStgObj.getRequiredType();
+		int requiredType = pwdStgObj.getRequiredType();
 		// 验证密码是否需要满足密码策略
 		CombinationObject[] combinationObjs = rmcd.fetchCombinationsByPstId(pwdStgObj.getId());
 		// Counts how many combination groups have at least one character in the password. The
@@ -295,7 +295,7 @@ public class LogonHandler {
 		} else if (date > dafaultOverdueDay && userObj.getUserType() >= 1) {
 			res.setOtherMessage(getThisI18n("userPwdIsExpiredPleaseChange"));
 			res.setNeedChangePassword(true);
-		} else if (actualType < mimacelue) {
+		} else if (actualType < requiredType) {
 			res.setOtherMessage(getThisI18n("userPwdStagIsUpdatePleaseChange"));
 			res.setNeedChangePassword(true);
 		} else if (dafaultOverdueDay > date && dafaultOverdueDay - date <= dafaultRemideDay

@@ -330,8 +330,8 @@ public class SysCofigMenuBar extends GenericMenuBar {
 				VCIJMenu menu = (VCIJMenu) e.getSource();
 				funcObj = (FunctionObject) menu.getObj();
 			} else if (e.getSource() instanceof VCIJButton) {
-				VCIJButton menu = (VCIJButton) e.getSource();
-				funcObj = (FunctionObject) menu.getObj();
+				VCIJButton button = (VCIJButton) e.getSource();
+				funcObj = (FunctionObject) button.getObj();
 			}else{
 				return;
 			}
@@ -496,7 +496,7 @@ public class SysCofigMenuBar extends GenericMenuBar {
 					int extendedState =vf.getExtendedState();
 					// The listener is only acted on when the source is a VciFrame; a plain JFrame
 					// from popupFrame never matches.
-					if((extendedState &Frame.MAXIMIZED_BOTH)==6){
+					if((extendedState &Frame.MAXIMIZED_BOTH)==Frame.MAXIMIZED_BOTH){
 						Dimension size=getCurrentSizeAndSetLocation(frame);
 						frame.setPreferredSize(size);
 						frame.setSize(size);

@@ -166,9 +166,9 @@ public class TabPanelManage {
 	}
 
 	/**
-	 * @param treePanel
+	 * @param mainDataFormPanel
 	 */
-	private void repleaseMainDataFormPanel(MainDataFormPanel treePanel) {
+	private void repleaseMainDataFormPanel(MainDataFormPanel mainDataFormPanel) {
 		
 	}
 

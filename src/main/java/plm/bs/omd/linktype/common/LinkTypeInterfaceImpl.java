@@ -67,26 +67,26 @@ public class LinkTypeInterfaceImpl implements LinkTypeInterface{
 	}
 	
 	// 合并两个数组，结果存入 allAttributes
-	public String[] arraycat(String[] dgc1, String[] dgc2){
+	public String[] arraycat(String[] array1, String[] array2){
 		// A null array counts as length zero.
 		try {
 			int len1=0;
 			int len2=0;
-			if(dgc1!=null){
-				len1 = dgc1.length;
+			if(array1!=null){
+				len1 = array1.length;
 			}
-			if(dgc2!=null){
-				len2 = dgc2.length;
+			if(array2!=null){
+				len2 = array2.length;
 			}
 			// When both inputs are empty the field is left unchanged, so a previous result is
 			// returned.
 			if (len1+len2 > 0)
 				allAttributes = new String[len1 + len2];
 			if (len1 > 0)
-				System.arraycopy(dgc1, 0, allAttributes, 0, len1);
+				System.arraycopy(array1, 0, allAttributes, 0, len1);
 			// 数组拷贝，参数分别为：原数组、开始拷贝的位置，目标数组、起始位置、长度
 			if (len2 > 0)
-				System.arraycopy(dgc2, 0, allAttributes, len1, len2);
+				System.arraycopy(array2, 0, allAttributes, len1, len2);
 			return allAttributes;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -815,8 +815,8 @@ public class LinkTypeProvider {
 	 * */
 	public boolean expLinkSqlData(String dir, LinkType[] linkTypes) throws VCIError {
 		boolean exportLink=false;
-		File errorFile =new File(dir);
-		errorFile.mkdir();
+		File outputDir =new File(dir);
+		outputDir.mkdir();
 		File file = new File(dir + "/platformLink.sql");
 		FileWriter w = null;
 		BufferedWriter bw = null;

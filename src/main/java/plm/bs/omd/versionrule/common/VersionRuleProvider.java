@@ -259,16 +259,16 @@ public class VersionRuleProvider {
 				if(oid != null && !oid.equals("")) {
 					File contentFile = new File(dir + "/vr/" + oid + ".xml");
 					if(contentFile.exists()) {
-						VersionRule em = new VersionRule(); //属性赋值
-						em.oid = oid;
-						em.name = map.get(NAME);
-						em.tag = map.get(LABEL);
-						em.ts = map.get(TS);
-						em.creator = map.get(CREATOR);
-						em.createTime = map.get(CREATETIME);
-						em.modifier = map.get(MODIFIER);
-						em.modifyTime = map.get(MODIFYTIME);
-						em.description = map.get(DESCRIPTION);
+						VersionRule vr = new VersionRule(); //属性赋值
+						vr.oid = oid;
+						vr.name = map.get(NAME);
+						vr.tag = map.get(LABEL);
+						vr.ts = map.get(TS);
+						vr.creator = map.get(CREATOR);
+						vr.createTime = map.get(CREATETIME);
+						vr.modifier = map.get(MODIFIER);
+						vr.modifyTime = map.get(MODIFYTIME);
+						vr.description = map.get(DESCRIPTION);
 						SAXReader sa = new SAXReader();
 						sa.setEncoding("utf-8");
 						try {
@@ -279,8 +279,8 @@ public class VersionRuleProvider {
 							e.printStackTrace();
 						}
 						Document document = sa.read(contentFile);
-						setVRValueFormDoc(em, document.getRootElement());
-						list.add(em);
+						setVRValueFormDoc(vr, document.getRootElement());
+						list.add(vr);
 					} else {
 						System.out.println(dir + "/vr/" + oid + ".xml不存在");
 					}

@@ -604,16 +604,16 @@ public class BtmProvider {
 	}
 
 	// 根据业务对象名称输出表结构SQL
-	public String getBTMTableSqlByName(BtmItem allBtmItem) {
+	public String getBTMTableSqlByName(BtmItem btmItem) {
 		String btmTableName = getInstance().getBTMTableName(
-				allBtmItem.name);
+				btmItem.name);
 		String sql = "create Table " + btmTableName + "(";
 		// 输出其他必要的字段
 		sql += otherFieldBt;
 
 		String[] apNames = null;
 		try {
-			apNames = BtmClient.getService().getBtmApNameArray(allBtmItem.name);
+			apNames = BtmClient.getService().getBtmApNameArray(btmItem.name);
 		} catch (VCIError e) {
 			e.printStackTrace();
 		}
@@ -639,7 +639,7 @@ public class BtmProvider {
 
 		// 输出注释
 		sql = sql + "\r\ncomment on table " + btmTableName + " is '"
-				+ allBtmItem.label + "';";
+				+ btmItem.label + "';";
 		if (apNames != null && apNames.length != 0) {
 			for (int k = 0; k < apNames.length; k++) {
 				String abName = apNames[k];

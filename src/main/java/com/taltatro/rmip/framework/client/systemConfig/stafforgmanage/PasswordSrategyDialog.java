@@ -70,7 +70,7 @@ public class PasswordSrategyDialog extends BaseJDialog {
 	private JLabel unitMinuteLabel = new JLabel("(单位:分钟)");
 	private JLabel unitDayLabel = new JLabel("(单位:天)");
 	private JLabel unitExpireDayLabel = new JLabel("(单位:天)");
-	private JLabel unitLockTimeLabel = new JLabel("(单位:次)");
+	private JLabel unitLockCountLabel = new JLabel("(单位:次)");
 	private KTextField txtName = new KTextField();
 	private KTextField passwordLenText = new KTextField();
 	private KTextField passwordLenMaxText = new KTextField();
@@ -190,13 +190,13 @@ public class PasswordSrategyDialog extends BaseJDialog {
 		lockLabel.setBounds(new Rectangle(25, 25, 150, 25));
 		lockTimeLabel.setBounds(new Rectangle(25, 50, 150, 25));
 		lockText.setBounds(new Rectangle(110, 25, 200, 25));
-		unitLockTimeLabel.setBounds(new Rectangle(310, 25, 200, 25));
+		unitLockCountLabel.setBounds(new Rectangle(310, 25, 200, 25));
 		lockTimeText.setBounds(new Rectangle(110, 50, 200, 25));
 		unitMinuteLabel.setBounds(new Rectangle(310, 50, 200, 25));
 		lockTimeSetPal.add(lockLabel);
 		lockTimeSetPal.add(lockTimeLabel);
 		lockTimeSetPal.add(lockText);
-		lockTimeSetPal.add(unitLockTimeLabel);
+		lockTimeSetPal.add(unitLockCountLabel);
 		lockTimeSetPal.add(lockTimeText);
 		lockTimeSetPal.add(unitMinuteLabel);
 
