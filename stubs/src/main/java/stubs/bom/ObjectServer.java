@@ -45,7 +45,7 @@ import plm.oq.objectQuery.common.Tool;
 
 /**
  * 平台对象服务器的替身（stand-in for the platform's object server: the business objects in the product's
- * database, BOFactoryService and QTService, which are not in the first commit and can't be had）：
+ * database, BOFactoryService and QTService, which are not part of this project and can't be had）：
  * 启动时读入命令行所给数据文件中的业务对象，保存在内存中；以 boFactoryService 和 qtService 注册到名字服务。
  * readBusinessObject 按 oid 和业务类型返回对象；findBTMObjects 用项目的 Tool 读出查询模板，返回模板业务类型中
  * 属性值满足模板条件（= 与 in 叶子，以 and/or 连接）的对象。
