@@ -39,6 +39,7 @@ import plm.corba.linkTypeManager.LinkTypeServiceOperations;
 import plm.vo.omd.attribpool.common.ApProvider;
 import plm.vo.omd.attribpool.ui.APClient;
 import plm.vo.omd.btm.common.BtmProvider;
+import plm.vo.omd.enumManager.common.EnumProvider;
 
 public class LinkTypeProvider {
 	private static LinkTypeProvider linkTypeProvider = null;
@@ -597,8 +598,8 @@ public class LinkTypeProvider {
 		 * */
 		StringBuilder stb = new StringBuilder("<linkType>");
 		stb.append("<name>" + lt.name + "</name>");
-		stb.append("<tag>" + escapeXml(lt.tag) + "</tag>");
-		stb.append("<description>" + escapeXml(lt.description) + "</description>");
+		stb.append("<tag>" + EnumProvider.escapeXml(lt.tag) + "</tag>");
+		stb.append("<description>" + EnumProvider.escapeXml(lt.description) + "</description>");
 		for (String btmFrom : lt.btmItemsFrom) {
 			stb.append("<btmFrom>" + btmFrom + "</btmFrom>");
 		}
@@ -618,13 +619,6 @@ public class LinkTypeProvider {
 		}
 		stb.append("</linkType>");
 		return stb.toString();
-	}
-
-	private static String escapeXml(String s) {
-		if (s == null) {
-			return null;
-		}
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	public List<LinkType> getLTFromFile(String dir) {

@@ -29,6 +29,7 @@ import plm.bs.omd.versionrule.server.VersionRuleServiceImpl;
 import plm.corba.versionRuleManager.VersionRule;
 import plm.corba.versionRuleManager.VersionRuleServiceHelper;
 import plm.corba.versionRuleManager.VersionRuleServiceOperations;
+import plm.vo.omd.enumManager.common.EnumProvider;
 
 public class VersionRuleProvider {
 	private static VersionRuleServiceOperations versionRuleServiceOperations = null;
@@ -219,22 +220,17 @@ public class VersionRuleProvider {
 		stb.append("<versionRule>");
 		// Markup characters in field values are written as entities so getVRValueFormDoc can
 		// read the file back.
-		stb.append("<name>" + escapeXml(vr.name) + "</name>");
-		stb.append("<tag>" + escapeXml(vr.tag) + "</tag>");
-		stb.append("<jumpCharacter>" + escapeXml(vr.jumpCharacter) + "</jumpCharacter>");
-		stb.append("<initialValue>" + escapeXml(vr.initialValue) + "</initialValue>");
-		stb.append("<stepLength>" + escapeXml(vr.stepLength) + "</stepLength>");
-		stb.append("<prefixion>" + escapeXml(vr.prefixion) + "</prefixion>");
-		stb.append("<suffix>" + escapeXml(vr.suffix) + "</suffix>");
-		stb.append("<description>" + escapeXml(vr.description) + "</description>");
-		stb.append("<associated>" + escapeXml(vr.associated) + "</associated>");
+		stb.append("<name>" + EnumProvider.escapeXml(vr.name) + "</name>");
+		stb.append("<tag>" + EnumProvider.escapeXml(vr.tag) + "</tag>");
+		stb.append("<jumpCharacter>" + EnumProvider.escapeXml(vr.jumpCharacter) + "</jumpCharacter>");
+		stb.append("<initialValue>" + EnumProvider.escapeXml(vr.initialValue) + "</initialValue>");
+		stb.append("<stepLength>" + EnumProvider.escapeXml(vr.stepLength) + "</stepLength>");
+		stb.append("<prefixion>" + EnumProvider.escapeXml(vr.prefixion) + "</prefixion>");
+		stb.append("<suffix>" + EnumProvider.escapeXml(vr.suffix) + "</suffix>");
+		stb.append("<description>" + EnumProvider.escapeXml(vr.description) + "</description>");
+		stb.append("<associated>" + EnumProvider.escapeXml(vr.associated) + "</associated>");
 		stb.append("</versionRule>");
 		return stb.toString();
-	}
-	
-	private static String escapeXml(String s) {
-		if (s == null) return null;
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 	/**

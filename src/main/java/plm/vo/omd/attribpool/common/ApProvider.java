@@ -375,22 +375,15 @@ public class ApProvider {
 
     public String getXmlText(AttribItem att){
         StringBuilder stb = new StringBuilder("<attribute>");
-        stb.append("<"+NAME+">"+escapeXml(att.name)+"</"+NAME+">");
-        stb.append("<"+LABEL+">"+escapeXml(att.label)+"</"+LABEL+">");
-        stb.append("<"+DESCRIPTION+">"+escapeXml(att.description)+"</"+DESCRIPTION+">");
-        stb.append("<vtDataType>"+escapeXml(att.vtDataType)+"</vtDataType>");
-        stb.append("<defValue>"+escapeXml(att.defValue)+"</defValue>");
-        stb.append("<rage>"+escapeXml(att.rage)+"</rage>");
-        stb.append("<other>"+escapeXml(att.other)+"</other>");
+        stb.append("<"+NAME+">"+EnumProvider.escapeXml(att.name)+"</"+NAME+">");
+        stb.append("<"+LABEL+">"+EnumProvider.escapeXml(att.label)+"</"+LABEL+">");
+        stb.append("<"+DESCRIPTION+">"+EnumProvider.escapeXml(att.description)+"</"+DESCRIPTION+">");
+        stb.append("<vtDataType>"+EnumProvider.escapeXml(att.vtDataType)+"</vtDataType>");
+        stb.append("<defValue>"+EnumProvider.escapeXml(att.defValue)+"</defValue>");
+        stb.append("<rage>"+EnumProvider.escapeXml(att.rage)+"</rage>");
+        stb.append("<other>"+EnumProvider.escapeXml(att.other)+"</other>");
         stb.append("</attribute>");
         return stb.toString();
-    }
-
-    private static String escapeXml(String s) {
-        if (s == null) {
-            return null;
-        }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     public List<AttribItem> getAttFromFile(String dir) {

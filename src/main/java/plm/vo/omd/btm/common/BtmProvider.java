@@ -45,6 +45,7 @@ import plm.vo.omd.attribpool.ui.APClient;
 import plm.vo.omd.btm.resource.Tool;
 import plm.vo.omd.btm.server.BTMServiceImpl;
 import plm.vo.omd.btm.ui.BtmClient;
+import plm.vo.omd.enumManager.common.EnumProvider;
 
 public class BtmProvider {
 
@@ -849,8 +850,8 @@ public class BtmProvider {
 
 		stb.append("<btm>");
 		stb.append("<name>" + bt.name + "</name>");
-		stb.append("<label>" + escapeXml(bt.label) + "</label>");
-		stb.append("<description>" + escapeXml(bt.description) + "</description>");
+		stb.append("<label>" + EnumProvider.escapeXml(bt.label) + "</label>");
+		stb.append("<description>" + EnumProvider.escapeXml(bt.description) + "</description>");
 		stb.append("<isAbstract>" + bt.isAbstract + "</isAbstract>");
 		stb.append("<shape>" + bt.shape + "</shape>");
 		stb.append("<implClass>" + bt.implClass + "</implClass>");
@@ -867,13 +868,6 @@ public class BtmProvider {
 		stb.append("</btm>");
 
 		return stb.toString();
-	}
-
-	private static String escapeXml(String s) {
-		if (s == null) {
-			return s;
-		}
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	/**

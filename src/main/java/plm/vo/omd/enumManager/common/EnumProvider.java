@@ -209,7 +209,7 @@ public class EnumProvider {
     }
 
     // escapes text placed inside an XML element
-    private static String escapeXml(String text) {
+    public static String escapeXml(String text) {
         if (text == null) {
             return null;
         }
