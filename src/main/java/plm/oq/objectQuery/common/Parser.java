@@ -148,6 +148,7 @@ public class Parser extends ParserBase{
 				rightSwitch = new SystemCfgClientDelegate().getConfigValue(rightSwitchKey);
 			} catch (VCIException e) {
 				e.printStackTrace();
+				rightSwitch = "on";
 			}
 		}else {
 			rightSwitch =new SystemCfgDelegate().getConfigValue(rightSwitchKey);
@@ -177,7 +178,7 @@ public class Parser extends ParserBase{
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			val = "off";
+			val = "on";
 		}
 		return "on".equalsIgnoreCase(val);
 	}

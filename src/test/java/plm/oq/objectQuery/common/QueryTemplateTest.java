@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.taltatro.base.common.corbautil.NameServiceUtility;
 import com.taltatro.base.server.persistence.dao.HibernateSessionFactory;
 import com.taltatro.corba.common.VCIError;
 import com.taltatro.corba.common.data.VCIInvocationInfo;
 import com.taltatro.corba.framework.data.AppConfigDetailInfo;
+import com.taltatro.rmip.ClientSession;
 import com.taltatro.rmip.framework.server.FrameworkData;
 import com.taltatro.rmip.framework.server.InProcessServer;
 import com.taltatro.rmip.logon.base.LogonHandler;
@@ -185,9 +187,24 @@ public class QueryTemplateTest
 			// from a client: zhangsan (group 设计室, grade 20) logs on; checkRightService answers remotely
 			noSession();
 			assertTrue(new LogonHandler().checkLogin("zhangsan", "abc123", "127.0.0.1").isSuccess());
-			assertEquals(select + " and ((PLATFORMBTM_PART.OWNER = 'zhangsan')) and PLATFORMBTM_PART.SECRETGRADE <= 20"
-					+ " and PLATFORMBTM_PART.SECRETGRADE <= 20", new Parser(qt("guarded")).parseToSql());
+			String zhangsan = select + " and ((PLATFORMBTM_PART.OWNER = 'zhangsan')) and PLATFORMBTM_PART.SECRETGRADE <= 20"
+					+ " and PLATFORMBTM_PART.SECRETGRADE <= 20";
+			assertEquals(zhangsan, new Parser(qt("guarded")).parseToSql());
 			assertNull(HibernateSessionFactory.getVciSessionInfo());
+			// the client cannot read the switches (its framework service is not found): the rights still apply
+			NameServiceUtility nsu = InProcessServer.start();
+			org.omg.CORBA.Object logonFactory = nsu.getObjectByName("logonFactory");
+			nsu.bindToNs("logonFactory", nsu.getOrb().resolve_initial_references("NameService"));
+			ClientSession.reInit();
+			try
+			{
+				assertEquals(zhangsan, new Parser(qt("guarded")).parseToSql());
+			}
+			finally
+			{
+				nsu.bindToNs("logonFactory", logonFactory);
+				ClientSession.reInit();
+			}
 		}
 		finally
 		{
