@@ -13,6 +13,7 @@ import com.taltatro.rmip.framework.client.delegate.RightManagementClientDelegate
 import com.taltatro.rmip.framework.client.systemConfig.object.UserObject;
 import com.taltatro.rmip.logon.client.object.ClientInfo;
 import com.taltatro.web.mpm.log.MPMWebLog4j;
+import com.taltatro.web.mpm.util.MPMProperties;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -43,7 +44,7 @@ public class MPMServiceImpl implements IMPMService {
 			ClientContextVariable.setClientLanuchMode(LaunchModeEnum.Normal);
 			ClientSession.reInit();
 			LogonManagement lms = ClientSession.getLogonService();
-			userInfo = lms.checkLogin("1", "1");
+			userInfo = lms.checkLogin(MPMProperties.getKeyValue("logon.userName"), MPMProperties.getKeyValue("logon.password"));
 			if( userInfo != null && !userInfo.id.equals("") ){
 				//给上下文中单独设置userInfo
 				setContextUserInfo(userInfo);
