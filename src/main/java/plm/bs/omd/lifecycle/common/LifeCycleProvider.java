@@ -62,7 +62,7 @@ public class LifeCycleProvider {
 	}
 
 	// 服务器内直接用本地实现，否则从命名服务取 lifeCycleService
-	public LifeCyleServiceOperations getService() {
+	public LifeCyleServiceOperations getService() throws VCIError {
 		try {
 			NameServiceUtility nsu = new NameServiceUtility(false);
 			if (NameServiceUtility.get_currentORB() != null) {
@@ -77,6 +77,7 @@ public class LifeCycleProvider {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new VCIError("1", new String[] { e.toString() });
 		}
 		return lifeCycleService;
 	}

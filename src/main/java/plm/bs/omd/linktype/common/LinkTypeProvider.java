@@ -220,7 +220,7 @@ public class LinkTypeProvider {
 	 * 
 	 * 
 	 * */
-	public LinkTypeServiceOperations getService() {
+	public LinkTypeServiceOperations getService() throws VCIError {
 		try {
 			NameServiceUtility nsu = new NameServiceUtility(false);
 			if (NameServiceUtility.get_currentORB() != null) {
@@ -238,6 +238,7 @@ public class LinkTypeProvider {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new VCIError("1", new String[] { e.toString() });
 		}
 		return linkTypeService;
 	}

@@ -67,7 +67,7 @@ public class StatepoolProvider {
 		return statePools;
 	}
 
-	public StatePoolServiceOperations getService() {
+	public StatePoolServiceOperations getService() throws VCIError {
 
 		try {
 			NameServiceUtility nsu = new NameServiceUtility(false);
@@ -92,11 +92,11 @@ public class StatepoolProvider {
 			nsu.InitORB();
 			nsu.InitNameContext();
 			System.setProperty("user.timezone", "GMT+8");
-			// If any step above throws, the field keeps its earlier value, which is null on the
-			// first call, and callers get that back.
+			// If any step above throws, callers get a VCIError.
 			statePoolServiceOperations = StatePoolServiceHelper.narrow(nsu.getObjectByName("statePoolService"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new VCIError("1", new String[] { e.toString() });
 		}
 		return statePoolServiceOperations;
 

@@ -94,7 +94,7 @@ public class VersionRuleProvider {
 		return null;
 	}
 	
-	public VersionRuleServiceOperations getService() {
+	public VersionRuleServiceOperations getService() throws VCIError {
         try {
             //得到通用的命名服务对象实例
         	NameServiceUtility nsu = new NameServiceUtility(false);
@@ -117,9 +117,9 @@ public class VersionRuleProvider {
             }
 
         } catch (Exception e) {
-            // On failure the cached value is returned, which is null if no lookup has ever
-            // succeeded.
+            // A failed lookup reaches the caller as a VCIError.
             e.printStackTrace();
+            throw new VCIError("1", new String[] { e.toString() });
         }
         return versionRuleServiceOperations;
 	}

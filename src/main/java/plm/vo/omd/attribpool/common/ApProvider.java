@@ -69,7 +69,7 @@ public class ApProvider {
         return apProvider;
     }
 
-    public AttPoolServiceOperations getService() {
+    public AttPoolServiceOperations getService() throws VCIError {
         try {
             NameServiceUtility nsu = new NameServiceUtility(false);
             // When an ORB is already current, a new local implementation is built on every call
@@ -79,8 +79,7 @@ public class ApProvider {
                 return apService;
             }
             // The cached reference is reused only when no ORB is current. If the lookup below
-            // fails, the result stays null and callers calling through it get a
-            // NullPointerException.
+            // fails, callers get a VCIError.
             if(apService != null){
                 return apService;
             }
@@ -94,6 +93,7 @@ public class ApProvider {
                     .getObjectByName("apService"));
         } catch (Exception e) {
             ServerWithLog4j.logger.error(e);
+            throw new VCIError("1", new String[] { e.toString() });
         }
         return apService;
     }
@@ -399,8 +399,7 @@ public class ApProvider {
             String str = null;
             // 遇到错误记录时停止读取
             while ((str = br.readLine()) != null) {
-                // A line without braces makes this map null, so the next line throws
-                // NullPointerException.
+                // A line without braces makes this map null, which counts as a record without an oid.
                 Map<String, String> map =  this.getMapFormText(str);
                 String oid = map == null ? null : map.get(OID);
                 if (oid == null || oid.equals("")) {

@@ -124,7 +124,7 @@ public class BtmProvider {
 		return InstanceHolder.btmProvider;
 	}
 
-	public BTMServiceOperations getService() {
+	public BTMServiceOperations getService() throws VCIError {
 		try {
 			// 判断是否为服务器环境
 			NameServiceUtility nsu = new NameServiceUtility(false);
@@ -155,14 +155,13 @@ public class BtmProvider {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new VCIError("1", new String[] { e.toString() });
 		}
 
-		// This can still be null if the name lookup failed, and callers dereference it without
-		// checking.
 		return btmService;
 	}
 
-	private BTMFactoryOperations getFactory() {
+	private BTMFactoryOperations getFactory() throws VCIError {
 		if (btmFactory != null)
 			return btmFactory;
 
@@ -176,6 +175,7 @@ public class BtmProvider {
 					.getObjectByName("btmFactory"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new VCIError("1", new String[] { e.toString() });
 		}
 		return btmFactory;
 	}
@@ -183,8 +183,6 @@ public class BtmProvider {
 	public BTMServiceOperations getFactoryService() throws VCIError {
 		if (btmfactoryService != null)
 			return btmfactoryService;
-		// If getFactory failed it returns null, and this line then throws a NullPointerException
-		// instead of a VCIError.
 		btmfactoryService = getFactory().getBTMService();
 		return btmfactoryService;
 	}
@@ -960,8 +958,7 @@ public class BtmProvider {
 
 	public Map<String, String> getMapFormText(String str) {
 		str = str.trim();
-		// A line not wrapped in braces returns null, and getBTFromFile then dereferences that map,
-		// so an empty or malformed line in bt.txt throws a NullPointerException.
+		// A line not wrapped in braces returns null, which getBTFromFile treats as a record without an oid.
 		if (!(str.startsWith("{") && str.endsWith("}"))) {
 			return null;
 		}

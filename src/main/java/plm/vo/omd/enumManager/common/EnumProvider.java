@@ -55,7 +55,7 @@ public class EnumProvider {
      * every call. Otherwise the cached remote reference is reused, or it is looked up once under
      * the name "enumService". Exceptions are only printed, so this can return null.
      */
-    public EnumServiceOperations getService() {
+    public EnumServiceOperations getService() throws VCIError {
         try {
             NameServiceUtility nsu = new NameServiceUtility(false);
             if (NameServiceUtility.get_currentORB() != null) {
@@ -72,6 +72,7 @@ public class EnumProvider {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new VCIError("1", new String[] { e.toString() });
         }
         return enumService;
     }
