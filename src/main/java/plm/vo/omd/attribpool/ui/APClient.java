@@ -1,6 +1,7 @@
 package plm.vo.omd.attribpool.ui;
 
 import com.taltatro.base.common.corbautil.NameServiceUtility;
+import com.taltatro.corba.common.VCIError;
 
 import plm.corba.attribpool.AttPoolService;
 import plm.corba.attribpool.AttPoolServiceHelper;
@@ -11,7 +12,7 @@ import plm.corba.attribpool.AttPoolServiceHelper;
 public class APClient {
 	private static AttPoolService service = null;
 
-	public static synchronized AttPoolService getService() {
+	public static synchronized AttPoolService getService() throws VCIError {
 		if (service == null) {
 			try {
 				NameServiceUtility nsu = new NameServiceUtility(false);
@@ -21,6 +22,7 @@ public class APClient {
 				service = AttPoolServiceHelper.narrow(nsu.getObjectByName("apService"));
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new VCIError("1", new String[] { e.toString() });
 			}
 		}
 		return service;
