@@ -168,8 +168,10 @@ public class ModelServicesTest {
 		VersionRule[] vrs = VersionRuleProvider.getInstance().getVersionRules();
 		AttribItem[] atts = ApProvider.getInstance().getAllAbItems();
 		EnumItem[] ems = EnumProvider.getInstance().getAllEnums();
-		// markup in a text is written so that the file still reads
-		lts[0].description = bts[0].description = vrs[0].description = atts[0].description = "<b>A & B</b>";
+		// markup, commas and backslashes in a text are written so that the files still read
+		lts[0].description = bts[0].description = vrs[0].description = atts[0].description = "<b>A & B</b>, C:\\D";
+		sps[0].description = lcs[0].description = "A, C:\\D";
+		lts[0].tag = bts[0].label = vrs[0].tag = atts[0].label = sps[0].tag = lcs[0].tag = ems[0].label = "A,B";
 		assertTrue(LinkTypeProvider.getInstance().expData(dir, lts));
 		assertTrue(BtmProvider.getInstance().expData(dir, bts));
 		assertTrue(LifeCycleProvider.getInstance().expData(dir, lcs));

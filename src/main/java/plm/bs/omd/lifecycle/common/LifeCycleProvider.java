@@ -35,6 +35,7 @@ import plm.corba.lifecycle.LifeCyleServiceOperations;
 import plm.corba.lifecycle.TransitionVO;
 import plm.corba.lifecycle.TransitionVOEvent;
 import plm.corba.statePoolManager.StatePool;
+import plm.vo.omd.enumManager.common.EnumProvider;
 
 /**
  * 生命周期的服务入口、导出和导入。导出目录：lc.txt 每个生命周期一行基本属性，lc/<oid>.xml 为其状态、
@@ -115,9 +116,10 @@ public class LifeCycleProvider {
 	}
 
 	private String getObjectText(LifeCyle lc) {
-		return "{" + OID + ":" + lc.oid + "," + NAME + ":" + lc.name + "," + LABEL + ":" + lc.tag + ","
-				+ DESCRIPTION + ":" + lc.description + "," + TS + ":" + lc.ts + "," + CREATOR + ":" + lc.creator + ","
-				+ CREATETIME + ":" + lc.createTime + "," + MODIFIER + ":" + lc.modifier + "," + MODIFYTIME + ":"
+		return "{" + OID + ":" + lc.oid + "," + NAME + ":" + EnumProvider.escapeText(lc.name) + "," + LABEL + ":"
+				+ EnumProvider.escapeText(lc.tag) + "," + DESCRIPTION + ":" + EnumProvider.escapeText(lc.description) + ","
+				+ TS + ":" + lc.ts + "," + CREATOR + ":" + EnumProvider.escapeText(lc.creator) + "," + CREATETIME + ":"
+				+ lc.createTime + "," + MODIFIER + ":" + EnumProvider.escapeText(lc.modifier) + "," + MODIFYTIME + ":"
 				+ lc.modifyTime + "}";
 	}
 

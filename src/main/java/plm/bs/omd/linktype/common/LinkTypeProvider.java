@@ -578,13 +578,13 @@ public class LinkTypeProvider {
 		 * */
 		StringBuilder stb = new StringBuilder("{");
 		stb.append(OID + ":" + lt.oid + ",");
-		stb.append(NAME + ":" + lt.name + ",");
-		stb.append(LABEL + ":" + lt.tag + ",");
-		stb.append(DESCRIPTION + ":" + lt.description + ",");
+		stb.append(NAME + ":" + EnumProvider.escapeText(lt.name) + ",");
+		stb.append(LABEL + ":" + EnumProvider.escapeText(lt.tag) + ",");
+		stb.append(DESCRIPTION + ":" + EnumProvider.escapeText(lt.description) + ",");
 		stb.append(TS + ":" + lt.ts + ",");
-		stb.append(CREATOR + ":" + lt.creator + ",");
+		stb.append(CREATOR + ":" + EnumProvider.escapeText(lt.creator) + ",");
 		stb.append(CREATETIME + ":" + lt.createTime + ",");
-		stb.append(MODIFIER + ":" + lt.modifier + ",");
+		stb.append(MODIFIER + ":" + EnumProvider.escapeText(lt.modifier) + ",");
 		stb.append(MODIFYTIME + ":" + lt.modifyTime);
 		stb.append("}");
 		return stb.toString();
@@ -708,7 +708,7 @@ public class LinkTypeProvider {
 		if (str.startsWith("{") && str.endsWith("}")) {
 			Map<String, String> map = new HashMap<String, String>();
 			str = str.substring(1, str.length() - 1);
-			String[] kvs = str.split(",");
+			String[] kvs = EnumProvider.splitText(str);
 			for (String kv : kvs) {
 				String[] kvParts = kv.split(":", 2);
 				if (kvParts.length == 1) {

@@ -30,6 +30,7 @@ import plm.bs.omd.statepool.server.StatePoolServiceImpl;
 import plm.corba.statePoolManager.StatePool;
 import plm.corba.statePoolManager.StatePoolServiceHelper;
 import plm.corba.statePoolManager.StatePoolServiceOperations;
+import plm.vo.omd.enumManager.common.EnumProvider;
 
 public class StatepoolProvider {
 	private static StatePoolServiceOperations statePoolServiceOperations = null;
@@ -206,15 +207,15 @@ public class StatepoolProvider {
 
 		StringBuilder stb = new StringBuilder("{");
 		// Fields are written as key:value pairs separated by commas, the format getMapFormText
-		// reads back.
+		// reads back; texts go through escapeText so a comma in them stays in the value.
 		stb.append(OID + ":" + sp.oid + ",");
-		stb.append(NAME + ":" + sp.name + ",");
-		stb.append(LABEL + ":" + sp.tag + ",");
-		stb.append(DESCRIPTION + ":" + sp.description + ",");
+		stb.append(NAME + ":" + EnumProvider.escapeText(sp.name) + ",");
+		stb.append(LABEL + ":" + EnumProvider.escapeText(sp.tag) + ",");
+		stb.append(DESCRIPTION + ":" + EnumProvider.escapeText(sp.description) + ",");
 		stb.append(TS + ":" + sp.ts + ",");
-		stb.append(CREATOR + ":" + sp.creator + ",");
+		stb.append(CREATOR + ":" + EnumProvider.escapeText(sp.creator) + ",");
 		stb.append(CREATETIME + ":" + sp.createTime + ",");
-		stb.append(MODIFIER + ":" + sp.modifier + ",");
+		stb.append(MODIFIER + ":" + EnumProvider.escapeText(sp.modifier) + ",");
 		stb.append(MODIFYTIME + ":" + sp.modifyTime);
 		stb.append("}");
 
@@ -335,7 +336,7 @@ public class StatepoolProvider {
 			// name="", because a pair with nothing after the colon maps to an empty string.
 			str = str.substring(1, str.length() - 1);
 
-			String[] kvs = str.split(",");
+			String[] kvs = EnumProvider.splitText(str);
 			for (String kv : kvs) {
 				String[] kv_ = kv.split(":", 2);
 				if (kv_.length == 1)

@@ -200,16 +200,16 @@ public class VersionRuleProvider {
 	public String getObjectText(VersionRule vr) {
 		StringBuilder stb = new StringBuilder();
 		stb.append("{");
-		// Values are written unescaped, so a comma inside any value breaks the reading
-		// back in getMapFormText.
+		// Texts are escaped, so a comma inside them survives the reading back in
+		// getMapFormText.
 		stb.append(OID + ":" + vr.oid + ",");
-		stb.append(NAME + ":" + vr.name + ",");
-		stb.append(LABEL + ":" + vr.tag + ",");
-		stb.append(DESCRIPTION + ":" + vr.description + ",");
+		stb.append(NAME + ":" + EnumProvider.escapeText(vr.name) + ",");
+		stb.append(LABEL + ":" + EnumProvider.escapeText(vr.tag) + ",");
+		stb.append(DESCRIPTION + ":" + EnumProvider.escapeText(vr.description) + ",");
 		stb.append(TS + ":" + vr.ts + ",");
-		stb.append(CREATOR + ":" + vr.creator + ",");
+		stb.append(CREATOR + ":" + EnumProvider.escapeText(vr.creator) + ",");
 		stb.append(CREATETIME + ":" + vr.createTime + ",");
-		stb.append(MODIFIER + ":" + vr.modifier + ",");
+		stb.append(MODIFIER + ":" + EnumProvider.escapeText(vr.modifier) + ",");
 		stb.append(MODIFYTIME + ":" + vr.modifyTime);
 		stb.append("}");
 		return stb.toString();
@@ -311,7 +311,7 @@ public class VersionRuleProvider {
 		if(str.startsWith("{") && str.endsWith("}")) {
 			Map<String, String> map = new HashMap<String, String>();
 			str = str.substring(1, str.length() - 1);
-			String[] kvs = str.split(",");
+			String[] kvs = EnumProvider.splitText(str);
 			for(String kv : kvs) {
 				String[] kv_ = kv.split(":", 2);
 				if(kv_.length == 1) map.put(kv_[0].trim(), "");

@@ -357,17 +357,17 @@ public class ApProvider {
     }
 
     public String  getObjectText(AttribItem o){
-        // This format has no escaping. Values containing "," are split wrongly by
-        // getMapFormText when read back.
+        // Texts are escaped, so values containing "," are read back whole by
+        // getMapFormText.
         StringBuilder stb = new StringBuilder("{");
         stb.append(OID + ":" + o.oid + ",");
-        stb.append(NAME + ":" + o.name + ",");
-        stb.append(LABEL + ":" + o.label + ",");
-        stb.append(DESCRIPTION + ":" + o.description + ",");
+        stb.append(NAME + ":" + EnumProvider.escapeText(o.name) + ",");
+        stb.append(LABEL + ":" + EnumProvider.escapeText(o.label) + ",");
+        stb.append(DESCRIPTION + ":" + EnumProvider.escapeText(o.description) + ",");
         stb.append(TS+":"+o.ts+",");
-        stb.append(CREATOR+":"+o.creator + ",");
+        stb.append(CREATOR+":"+EnumProvider.escapeText(o.creator) + ",");
         stb.append(CREATETIME+":"+o.createTime + ",");
-        stb.append(MODIFIER+":"+o.modifier + ",");
+        stb.append(MODIFIER+":"+EnumProvider.escapeText(o.modifier) + ",");
         stb.append(MODIFYTIME+":"+o.modifyTime);
         stb.append("}");
         return stb.toString();
@@ -463,7 +463,7 @@ public class ApProvider {
         Map<String, String> map = new HashMap<String, String>();
         str = str.substring(1, str.length() - 1);
 
-        String[] kvs = str.split(",");
+        String[] kvs = EnumProvider.splitText(str);
         for (String kv : kvs) {
             String[] kv_ = kv.split(":", 2);
             // A key with nothing after ":" maps to "".

@@ -826,13 +826,13 @@ public class BtmProvider {
 		StringBuilder stb = new StringBuilder();
 		stb.append("{");
 		stb.append("oid:" + bt.oid + ",");
-		stb.append("name:" + bt.name + ",");
-		stb.append("label:" + bt.label + ",");
-		stb.append("description:" + bt.description + ",");
+		stb.append("name:" + EnumProvider.escapeText(bt.name) + ",");
+		stb.append("label:" + EnumProvider.escapeText(bt.label) + ",");
+		stb.append("description:" + EnumProvider.escapeText(bt.description) + ",");
 		stb.append("ts:" + bt.ts + ",");
-		stb.append("creator:" + bt.creator + ",");
+		stb.append("creator:" + EnumProvider.escapeText(bt.creator) + ",");
 		stb.append("createTime:" + bt.createTime + ",");
-		stb.append("modifier:" + bt.modifier + ",");
+		stb.append("modifier:" + EnumProvider.escapeText(bt.modifier) + ",");
 		stb.append("modifyTime:" + bt.modifyTime);
 		stb.append("}");
 
@@ -964,8 +964,8 @@ public class BtmProvider {
 		}
 		Map<String, String> map = new HashMap<String, String>();
 		str = str.substring(1, str.length() - 1);
-		// 属性值中不能包含逗号
-		String[] kvs = str.split(",");
+		// 属性值中的逗号由 escapeText 转义
+		String[] kvs = EnumProvider.splitText(str);
 		for (String kv : kvs) {
 			String[] kv_ = kv.split(":", 2);
 			if (kv_.length == 1) {

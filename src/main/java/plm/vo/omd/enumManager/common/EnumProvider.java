@@ -191,19 +191,19 @@ public class EnumProvider {
 
 
     /**
-     * Builds one "{key:value,...}" line per item. Values are written raw, so they round-trip
-     * through getMapFormText only if they contain no ",". Null fields are written as
+     * Builds one "{key:value,...}" line per item. Texts go through escapeText, so they round-trip
+     * through getMapFormText even when they contain ",". Null fields are written as
      * "null".
      */
     public String getObjectText(EnumItem o) {
         StringBuilder stb = new StringBuilder("{");
         stb.append(OID + ":" + o.oid + ",");
-        stb.append(NAME + ":" + o.name + ",");
-        stb.append(LABEL + ":" + o.label + ",");
+        stb.append(NAME + ":" + escapeText(o.name) + ",");
+        stb.append(LABEL + ":" + escapeText(o.label) + ",");
         stb.append(TS + ":" + o.ts + ",");
-        stb.append(CREATOR + ":" + o.creator + ",");
+        stb.append(CREATOR + ":" + escapeText(o.creator) + ",");
         stb.append(CREATETIME + ":" + o.createTime + ",");
-        stb.append(MODIFIER + ":" + o.modifier + ",");
+        stb.append(MODIFIER + ":" + escapeText(o.modifier) + ",");
         stb.append(MODIFYTIME + ":" + o.modifyTime);
         stb.append("}");
         return stb.toString();
@@ -216,6 +216,29 @@ public class EnumProvider {
         }
         // "&" must be replaced first, or the "&" inside "&lt;" and "&gt;" would be escaped again.
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    // escapes a text written into a "{key:value,...}" line: a backslash or "," gets a backslash before it
+    public static String escapeText(String text) {
+        return String.valueOf(text).replace("\\", "\\\\").replace(split, "\\" + split);
+    }
+
+    // splits a "{key:value,...}" line at the commas that escapeText left, and drops the backslashes it added
+    public static String[] splitText(String str) {
+        List<String> parts = new ArrayList<String>();
+        StringBuilder part = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            if (str.charAt(i) == '\\' && i + 1 < str.length()) {
+                part.append(str.charAt(++i));
+            } else if (str.startsWith(split, i)) {
+                parts.add(part.toString());
+                part.setLength(0);
+            } else {
+                part.append(str.charAt(i));
+            }
+        }
+        parts.add(part.toString());
+        return parts.toArray(new String[0]);
     }
 
     /**
@@ -322,8 +345,8 @@ public class EnumProvider {
 
     /**
      * This parses one line written by getObjectText. Example: "{oid:a1,name:Color}" gives {oid=a1,
-     * name=Color}. Pairs are split on "," and then at the first ":", so a value may hold ":"
-     * (times), and a value holding "," becomes an extra key. A key with no colon
+     * name=Color}. Pairs are split on the "," that escapeText did not escape and then at the first ":",
+     * so a value may hold ":" (times) and an escaped ",". A key with no colon
      * maps to "". A line not wrapped in braces returns null.
      */
     public Map<String, String> getMapFormText(String str) {
@@ -333,7 +356,7 @@ public class EnumProvider {
         }
         Map<String, String> map = new HashMap<String, String>();
         str = str.substring(1, str.length() - 1);
-        String[] kvs = str.split(split);
+        String[] kvs = splitText(str);
         for (String kv : kvs) {
             String[] kv_ = kv.split(":", 2);
             if (kv_.length == 1) {
