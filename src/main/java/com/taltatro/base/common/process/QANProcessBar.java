@@ -209,6 +209,13 @@ public static JFrame frame = new JFrame();
       this.dispose();
   }
 
+  /**
+   * 任务已结束（取消标志已设）时不再显示：run() 已经关闭了对话框，再显示的模态对话框没有谁会关闭
+   */
+  public void setVisible(boolean b) {
+      super.setVisible(b && !pbi.getProcessBarCancel());
+  }
+
   public void startTread() {
 	  
 	  Thread t = new Thread(this);

@@ -4,6 +4,7 @@ import static com.taltatro.base.ui.GuiTestUtil.find;
 import static com.taltatro.base.ui.GuiTestUtil.onEdt;
 import static com.taltatro.base.ui.GuiTestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JButton;
@@ -44,6 +45,18 @@ public class QANProcessBarTest {
 		task.join(5000);
 		assertEquals("title", bar.getTitle());
 		assertTrue(find(bar, JProgressBar.class, null).isIndeterminate());
+	}
+
+	@Test
+	public void taskEndedBeforeTheDialogIsShownLeavesNoDialogOpen() throws Exception {
+		QANProcessBarFrame.frame = new QANProcessBarFrame();
+		QANProcessBarFrame.frame.setProcessBarCancel(false);
+		Thread task = new Thread(() -> QANProcessBarFrame.frame.setProcessBarCancel(true));
+		QANProcessBar bar = onEdt(() -> new QANProcessBar(task, QANProcessBarFrame.frame, QANProcessBarFrame.frame, false));
+		waitFor("the task", () -> QANProcessBarFrame.frame.getProcessBarCancel());
+		Thread.sleep(200);
+		SwingUtilities.invokeLater(() -> bar.setVisible(true));
+		assertFalse(onEdt(() -> bar.isShowing()));
 	}
 
 	@Test
