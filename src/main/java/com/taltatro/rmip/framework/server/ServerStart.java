@@ -6,6 +6,12 @@ import com.taltatro.base.common.resource.ServiceProperties;
 import com.taltatro.base.common.resource.SysServiceProperties;
 
 import java.io.File;
+import java.net.URI;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
 
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
@@ -63,7 +69,20 @@ public class ServerStart
 	 */
 	public static void importModel() throws Exception
 	{
-		File dir = new File(ServerStart.class.getResource(MODEL_DIR + "/enum.txt").toURI()).getParentFile();
+		URI uri = ServerStart.class.getResource(MODEL_DIR + "/enum.txt").toURI();
+		File dir;
+		if ("jar".equals(uri.getScheme()))
+		{
+			// 从 jar 运行时导出目录在包内：先复制到临时目录
+			FileSystems.newFileSystem(uri, Collections.<String, Object> emptyMap());
+			Path model = Paths.get(uri).getParent();
+			Path copy = Files.createTempDirectory("model");
+			for (Path p : (Iterable<Path>) Files.walk(model).skip(1)::iterator)
+				Files.copy(p, copy.resolve(model.relativize(p).toString()));
+			dir = copy.toFile();
+		}
+		else
+			dir = new File(uri).getParentFile();
 		EnumProvider provider = EnumProvider.getInstance();
 		if (!provider.impData(provider.getEnumsFromFile(dir.getPath()).toArray(new EnumItem[0])))
 			throw new IllegalStateException("导入 " + dir + " 失败");
