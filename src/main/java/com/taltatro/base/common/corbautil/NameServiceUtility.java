@@ -53,12 +53,12 @@ public final class NameServiceUtility
 	{
 		synchronized (NameServiceUtility.class)
 		{
+			if (_properties.isEmpty())
+			{
+				InitORBEnv();
+			}
 			if (_sharedORB == null)
 			{
-				if (_properties.isEmpty())
-				{
-					InitORBEnv();
-				}
 				_sharedORB = ORB.init((String[]) null, _properties);
 			}
 			_orb = _sharedORB;
