@@ -53,7 +53,7 @@ public class EnumProvider {
     /**
      * When an ORB is already current, a new in-process EnumServiceImpl is created and cached on
      * every call. Otherwise the cached remote reference is reused, or it is looked up once under
-     * the name "enumService". Exceptions are only printed, so this can return null.
+     * the name "enumService". A failed lookup is printed and thrown as a VCIError.
      */
     public EnumServiceOperations getService() throws VCIError {
         try {
